@@ -1,0 +1,98 @@
+package com.cynetro.fadaevevgenij.siteconverter_ru;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.google.appinventor.components.runtime.LottieAnimation;
+import com.sun.net.httpserver.HttpServer;
+
+import gnu.mapping.SimpleSymbol;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+    private final BlockingQueue<String> posted = new ArrayBlockingQueue<>(4);
+    private HttpServer pushService;
+    private push screen;
+
+    @Before
+    public void open() throws Exception {
+        pushService = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        pushService.createContext("/push", exchange -> {
+            posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        pushService.start();
+        screen = Robolectric.buildActivity(push.class).setup().get();
+        screen.addToGlobalVarEnvironment(SimpleSymbol.valueOf("g$pushurl"), "http://127.0.0.1:" + pushService.getAddress().getPort() + "/push");
+    }
+
+    @After
+    public void close() {
+        pushService.stop(0);
+    }
+
+    private static boolean animating(LottieAnimation animation) {
+        return ((LottieAnimation.Player) animation.getView()).isAnimating();
+    }
+
+    private static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private void send(String message) {
+        ((EditText) screen.TextBox1.getView()).setText(message);
+        screen.Button1_sendpush.getView().performClick();
+    }
+
+    @Test
+    public void clock1LottieStartsTheIntroOnceAndItsEndResumesIt() {
+        assertFalse(animating(screen.Lottie_Animation1));
+        idleFor(500);
+        assertTrue(animating(screen.Lottie_Animation1));
+        assertFalse(screen.Clock1_lottie.TimerEnabled());
+        idleFor(2000);
+        assertTrue(animating(screen.Lottie_Animation1));
+    }
+
+    @Test
+    public void tapOnSendPostsTheTextAndShowsTheSentAnimation() throws Exception {
+        assertFalse(screen.Lottie_Animation2.Visible());
+        send("Привет");
+        assertEquals("Привет", posted.poll(10, TimeUnit.SECONDS));
+        assertTrue(screen.Lottie_Animation2.Visible());
+        assertTrue(animating(screen.Lottie_Animation2));
+        assertTrue(screen.Clock_pushsended.TimerEnabled());
+    }
+
+    @Test
+    public void afterSendingTheAnimationHidesAndTheClockClearsTheText() throws Exception {
+        send("hello");
+        posted.poll(10, TimeUnit.SECONDS);
+        idleFor(1500);
+        assertFalse(screen.Lottie_Animation2.Visible());
+        assertEquals("hello", screen.TextBox1.Text());
+        idleFor(1500);
+        assertEquals("", screen.TextBox1.Text());
+        assertFalse(screen.Clock_pushsended.TimerEnabled());
+    }
+}
