@@ -30,6 +30,14 @@ public class Scheme extends Language {
         }
     };
 
+    /** (< a b): whether a is less than b, as numbers. */
+    public static final Procedure numLss = new Procedure() {
+        @Override
+        public Object apply2(Object a, Object b) {
+            return ((Number) a).doubleValue() < ((Number) b).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+
     public static Scheme getInstance() {
         return instance;
     }

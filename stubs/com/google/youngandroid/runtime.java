@@ -19,7 +19,15 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -35,6 +43,11 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 5, "yail-not", 4097);
     public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 6, "string-empty?", 4097);
     public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 7, "string-contains", 8194);
+    public static final ModuleMethod make$Mnyail$Mndictionary = new ModuleMethod($instance, 8, "make-yail-dictionary", 0);
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 9, "make-yail-list", -4096);
+    public static final ModuleMethod yail$Mndictionary$Mnget$Mnkeys = new ModuleMethod($instance, 10, "yail-dictionary-get-keys", 4097);
+    public static final ModuleMethod json$Mntext$Mndecode$Mnwith$Mndictionaries = new ModuleMethod($instance, 11, "json-text-decode-with-dictionaries", 4097);
+    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 12, "close-application", 0);
     /** What a value that cannot be coerced to the named type becomes. */
     private static final Object NON_COERCIBLE = new Object();
 
@@ -63,9 +76,43 @@ public class runtime extends ModuleBody implements Runnable {
                 return args[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
             case 7:
                 return args[0].toString().contains(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
+            case 8:
+                return new LinkedHashMap<>();
+            case 9:
+                return new ArrayList<>(Arrays.asList(args));
+            case 10:
+                return new ArrayList<>(((Map<?, ?>) args[0]).keySet());
+            case 11:
+                return fromJson(new JSONTokener(args[0].toString()).nextValue());
+            case 12:
+                ((Form) $Stthis$Mnform$St).finish();
+                return null;
             default:
                 return super.applyN(method, args);
         }
+    }
+
+    /** JSON objects become dictionaries, arrays lists, integers exact numbers. */
+    private static Object fromJson(Object json) throws Exception {
+        if (json instanceof JSONObject) {
+            Map<String, Object> dictionary = new LinkedHashMap<>();
+            for (Iterator<String> keys = ((JSONObject) json).keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                dictionary.put(key, fromJson(((JSONObject) json).get(key)));
+            }
+            return dictionary;
+        }
+        if (json instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) json).length(); i++) {
+                list.add(fromJson(((JSONArray) json).get(i)));
+            }
+            return list;
+        }
+        if (json instanceof Integer || json instanceof Long) {
+            return IntNum.make(((Number) json).longValue());
+        }
+        return json == JSONObject.NULL ? null : json;
     }
 
     /** Equal as Scheme values, or as numbers where both read as numbers. */
@@ -174,7 +221,8 @@ public class runtime extends ModuleBody implements Runnable {
                     values[i] = toJava(values[i], params[i]);
                 }
                 Object result = Invoke.invokeMethod(target, method.getName(), values);
-                return method.getReturnType() == void.class ? Values.empty : result;
+                // A boolean comes back as #t or #f themselves, which the blocks test by identity.
+                return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             }
         }
         return signalRuntimeError("No method " + methodName + " in " + target.getClass().getSimpleName(), "Runtime Error");

@@ -5,12 +5,18 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -24,6 +30,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private String icon;
     private String sizing;
     private String splashEnabled;
+    private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+    private final Map<Integer, BiConsumer<String, Boolean>> permissionAnswers = new HashMap<>();
+    private int requestCodes;
+
+    /** A component that starts activities for a result. */
+    public interface ActivityResultListener {
+        void resultReturned(int requestCode, int resultCode, Intent data);
+    }
 
     public static Form getActiveForm() {
         return activeForm;
@@ -37,7 +51,57 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         layout.setOrientation(LinearLayout.VERTICAL);
         setContentView(layout);
         $define();
-        EventDispatcher.dispatchEvent(this, "Initialize");
+        // As in App Inventor, Initialize is posted: it runs once the host has started the screen.
+        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "Initialize"));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    public int registerForActivityResult(ActivityResultListener listener) {
+        resultListeners.put(++requestCodes, listener);
+        return requestCodes;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ActivityResultListener listener = resultListeners.get(requestCode);
+        if (listener != null) {
+            listener.resultReturned(requestCode, resultCode, data);
+        }
+    }
+
+    /** Passes to answer whether the permission is granted; the user is asked unless it is held already. */
+    public void askPermission(String permission, BiConsumer<String, Boolean> answer) {
+        if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+            answer.accept(permission, true);
+        } else {
+            permissionAnswers.put(++requestCodes, answer);
+            requestPermissions(new String[]{permission}, requestCodes);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
+        BiConsumer<String, Boolean> answer = permissionAnswers.remove(requestCode);
+        if (answer != null && permissions.length > 0) {
+            answer.accept(permissions[0], results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
+    public void AskForPermission(String permissionName) {
+        askPermission(permissionName.contains(".") ? permissionName : "android.permission." + permissionName,
+                (permission, granted) -> {
+                    if (granted) {
+                        EventDispatcher.dispatchEvent(this, "PermissionGranted", permission);
+                    } else {
+                        PermissionDenied(this, "AskForPermission", permission);
+                    }
+                });
     }
 
     public abstract void $define();
