@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,7 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("screen " + screen + " (" + form.getTitle() + ")");
         for (Field field : type.getDeclaredFields()) {
-            Object component = field.get(form);
+            Object component = Modifier.isStatic(field.getModifiers()) ? null : field.get(form);
             if (component instanceof Component) {
                 String text = "";
                 try {
