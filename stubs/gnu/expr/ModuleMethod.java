@@ -20,10 +20,6 @@ public class ModuleMethod extends Procedure {
         setName(name);
     }
 
-    public int numArgs() {
-        return numArgs;
-    }
-
     public void setProperty(String key, Object value) {
         if (properties == null) {
             properties = new HashMap<>();

@@ -23,6 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -220,7 +221,12 @@ public class runtime extends ModuleBody implements Runnable {
                 for (int i = 0; i < values.length; i++) {
                     values[i] = toJava(values[i], params[i]);
                 }
-                Object result = Invoke.invokeMethod(target, method.getName(), values);
+                Object result;
+                try {
+                    result = method.invoke(target, values);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
                 // A boolean comes back as #t or #f themselves, which the blocks test by identity.
                 return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             }
