@@ -4,7 +4,6 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.LottieAnimation;
-import com.sun.net.httpserver.HttpServer;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -15,12 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.io.File;
 import java.time.Duration;
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
+
+import siteserver.SiteServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,26 +27,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
-    private final BlockingQueue<String> posted = new ArrayBlockingQueue<>(4);
-    private HttpServer pushService;
+    private SiteServer pushService;
     private push screen;
 
     @Before
     public void open() throws Exception {
-        pushService = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        pushService.createContext("/push", exchange -> {
-            posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        pushService.start();
+        pushService = new SiteServer(0, new File("stubs/site"));
         screen = Robolectric.buildActivity(push.class).setup().get();
-        screen.addToGlobalVarEnvironment(SimpleSymbol.valueOf("g$pushurl"), "http://127.0.0.1:" + pushService.getAddress().getPort() + "/push");
+        screen.addToGlobalVarEnvironment(SimpleSymbol.valueOf("g$pushurl"), "http://127.0.0.1:" + pushService.port() + "/push");
     }
 
     @After
     public void close() {
-        pushService.stop(0);
+        pushService.stop();
     }
 
     private static boolean animating(LottieAnimation animation) {
@@ -78,7 +69,7 @@ public class PushTest {
     public void tapOnSendPostsTheTextAndShowsTheSentAnimation() throws Exception {
         assertFalse(screen.Lottie_Animation2.Visible());
         send("Привет");
-        assertEquals("Привет", posted.poll(10, TimeUnit.SECONDS));
+        assertEquals("Привет", pushService.posted.poll(10, TimeUnit.SECONDS));
         assertTrue(screen.Lottie_Animation2.Visible());
         assertTrue(animating(screen.Lottie_Animation2));
         assertTrue(screen.Clock_pushsended.TimerEnabled());
@@ -87,7 +78,7 @@ public class PushTest {
     @Test
     public void afterSendingTheAnimationHidesAndTheClockClearsTheText() throws Exception {
         send("hello");
-        posted.poll(10, TimeUnit.SECONDS);
+        pushService.posted.poll(10, TimeUnit.SECONDS);
         idleFor(1500);
         assertFalse(screen.Lottie_Animation2.Visible());
         assertEquals("hello", screen.TextBox1.Text());
