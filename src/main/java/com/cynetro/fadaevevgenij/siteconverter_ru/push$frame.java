@@ -332,10 +332,10 @@ public class push$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
                 break;
             case 2:
-            case 14:
-                if (!(arg1 instanceof push)) {
+                if (!(arg1 instanceof Bundle)) {
                     // A negative code rejects the call without running it; the same code is used
                     // wherever the first argument has the wrong type.
                     return -786431;
@@ -397,28 +397,25 @@ public class push$frame extends ModuleBody {
             case 10:
                 break;
             case 15:
-                if (!(arg1 instanceof push)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 break;
             case 16:
-                if (!(arg1 instanceof push)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
-                }
-                if (!(arg3 instanceof String)) {
-                    return -786429;
                 }
                 break;
             default:

@@ -293,17 +293,16 @@ public class ww_screen$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // Selector 21 accepts any object.
+            // Selectors 21 and 34 accept any object.
             case 21:
+            case 34:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
+            // Selector 22 rejects anything that is not a Bundle, before touching the context.
             case 22:
-            // Selectors 22 and 34 reject anything that is not a ww_screen, before touching the
-            // context.
-            case 34:
-                if (!(obj instanceof ww_screen)) {
+                if (!(obj instanceof Bundle)) {
                     // The negative codes differ by one per argument position. This one marks a
                     // wrong type in the first argument, the next marks the second, and so on.
                     return -786431;
@@ -475,11 +474,11 @@ public class ww_screen$frame extends ModuleBody {
             // slot is filled only after the preceding checks pass, and the return code names the
             // position that failed.
             case 35:
-                if (!(obj instanceof ww_screen)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -487,26 +486,23 @@ public class ww_screen$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Same as 35, except the fourth argument is not type-checked here.
+            // Same as 35, except the third and fourth arguments are not type-checked here.
             case 36:
-                if (!(obj instanceof ww_screen)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;

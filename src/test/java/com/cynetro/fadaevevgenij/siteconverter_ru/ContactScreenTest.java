@@ -1,6 +1,7 @@
 package com.cynetro.fadaevevgenij.siteconverter_ru;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -11,6 +12,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.LottieAnimation;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
@@ -70,6 +73,19 @@ public class ContactScreenTest {
     @Test
     public void tapOnButton1OpensTheFaqScreen() {
         screen.Button1.getView().performClick();
+        assertEquals(contact_screen.class.getPackageName() + ".faq", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void formProceduresMatchTheArgumentsTheyRunWith() throws Throwable {
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), ctx));
+        assertEquals(0, screen.processExceptionMethod.module.match1(screen.processExceptionMethod, new IllegalStateException(), ctx));
+        ModuleMethod generic = screen.dispatchGenericEvent;
+        assertEquals(0, generic.module.match4(generic, screen.Button1, "Click", Boolean.TRUE, new Object[0], ctx));
+        ModuleMethod dispatch = screen.dispatchEvent;
+        assertEquals(0, dispatch.module.match4(dispatch, screen.Button1, "Button1", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, dispatch.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
         assertEquals(contact_screen.class.getPackageName() + ".faq", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -1,10 +1,12 @@
 package com.cynetro.fadaevevgenij.siteconverter_ru;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.LottieAnimation;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 
 import org.junit.After;
@@ -53,6 +55,15 @@ public class PushTest {
     private void send(String message) {
         ((EditText) screen.TextBox1.getView()).setText(message);
         screen.Button1_sendpush.getView().performClick();
+    }
+
+    @Test
+    public void formProceduresMatchTheArgumentsTheyRunWith() {
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), ctx));
+        assertEquals(0, screen.processExceptionMethod.module.match1(screen.processExceptionMethod, new IllegalStateException(), ctx));
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Button1_sendpush, "Button1_sendpush", "Click", new Object[0], ctx));
+        assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.Button1_sendpush, "Click", Boolean.TRUE, new Object[0], ctx));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +24,7 @@ import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 
 import org.junit.After;
@@ -228,6 +230,16 @@ public class WwScreenTest {
                 return null;
             }
         };
+    }
+
+    @Test
+    public void formProceduresMatchTheArgumentsTheyRunWith() {
+        openWithMenu();
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), ctx));
+        assertEquals(0, screen.processExceptionMethod.module.match1(screen.processExceptionMethod, new IllegalStateException(), ctx));
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.openleftmenu, "openleftmenu", "Click", new Object[0], ctx));
+        assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.openleftmenu, "Click", Boolean.TRUE, new Object[0], ctx));
     }
 
     @Test
