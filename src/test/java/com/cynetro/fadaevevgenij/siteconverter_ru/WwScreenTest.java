@@ -234,7 +234,7 @@ public class WwScreenTest {
 
     @Test
     public void formProceduresMatchTheArgumentsTheyRunWith() {
-        openWithMenu();
+        open(MENU, TAGS_OFF);
         CallContext ctx = CallContext.getInstance();
         assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), ctx));
         assertEquals(0, screen.processExceptionMethod.module.match1(screen.processExceptionMethod, new IllegalStateException(), ctx));
