@@ -37,10 +37,10 @@ public class ww_screen$frame0$1frame1 extends ModuleBody {
     invoke_arg = runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
             LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("l", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit228), " is not bound in the current context"), "Unbound Variable") : $number), ww_screen.Lit229, "join"),
-            $staticLink.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit230), " is not bound in the current context"), "Unbound Variable") : $staticLink.$items, "not found"), ww_screen.Lit231, "dictionary lookup")),
-            ww_screen.Lit232, "is text empty?");
-    return runtime.callYailPrimitive(invoke_proc, LList.list1(invoke_arg), ww_screen.Lit233, "not");
+            LList.list2("l", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.numberVariable), " is not bound in the current context"), "Unbound Variable") : $number), ww_screen.textTextTypes, "join"),
+            $staticLink.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.itemsVariable), " is not bound in the current context"), "Unbound Variable") : $staticLink.$items, "not found"), ww_screen.keyAnyAnyTypes, "dictionary lookup")),
+            ww_screen.textTypes, "is text empty?");
+    return runtime.callYailPrimitive(invoke_proc, LList.list1(invoke_arg), ww_screen.booleanTypes, "not");
   }
 
   final ModuleMethod secondTest = new ModuleMethod(this, 2, null, 0);
@@ -56,10 +56,10 @@ public class ww_screen$frame0$1frame1 extends ModuleBody {
     invoke_arg = runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
             LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("l", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit228), " is not bound in the current context"), "Unbound Variable") : $number), ww_screen.Lit234, "join"),
-            $staticLink.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit230), " is not bound in the current context"), "Unbound Variable") : $staticLink.$items, "info.png"), ww_screen.Lit235, "dictionary lookup")),
-            ww_screen.Lit236, "is text empty?");
-    return runtime.callYailPrimitive(invoke_proc, LList.list1(invoke_arg), ww_screen.Lit237, "not");
+            LList.list2("l", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.numberVariable), " is not bound in the current context"), "Unbound Variable") : $number), ww_screen.textTextTypes, "join"),
+            $staticLink.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.itemsVariable), " is not bound in the current context"), "Unbound Variable") : $staticLink.$items, "info.png"), ww_screen.keyAnyAnyTypes, "dictionary lookup")),
+            ww_screen.textTypes, "is text empty?");
+    return runtime.callYailPrimitive(invoke_proc, LList.list1(invoke_arg), ww_screen.booleanTypes, "not");
   }
 
   @Override

@@ -37,19 +37,19 @@ public class ww_screen$frame0 extends ModuleBody {
     if (runtime.processOrDelayed$V(new Object[]{itemKeyFrame.firstTest, itemKeyFrame.secondTest}) != Boolean.FALSE) {
       // Stores the "l" entry for this number in the global dictionary under the key held by its "t" entry.
       Object keyName = runtime.callYailPrimitive(strings.string$Mnappend,
-              LList.list2("t", itemKeyFrame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit228), " is not bound in the current context"), "Unbound Variable") : itemKeyFrame.$number), ww_screen.Lit238, "join");
+              LList.list2("t", itemKeyFrame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.numberVariable), " is not bound in the current context"), "Unbound Variable") : itemKeyFrame.$number), ww_screen.textTextTypes, "join");
       // A missing "t" entry yields "info.png", which then becomes the key that is written.
       Object key = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-              LList.list3(keyName, $items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit230), " is not bound in the current context"), "Unbound Variable") : $items, "info.png"), ww_screen.Lit239, "dictionary lookup");
+              LList.list3(keyName, $items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.itemsVariable), " is not bound in the current context"), "Unbound Variable") : $items, "info.png"), ww_screen.keyAnyAnyTypes, "dictionary lookup");
       // Falls back to the null value when the global is not defined; the set-pair call then
       // receives that value as its dictionary.
-      Object dictionary = runtime.lookupGlobalVarInCurrentFormEnvironment(ww_screen.Lit226, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object dictionary = runtime.lookupGlobalVarInCurrentFormEnvironment(ww_screen.menu, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object valueName = runtime.callYailPrimitive(strings.string$Mnappend,
-              LList.list2("l", itemKeyFrame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit228), " is not bound in the current context"), "Unbound Variable") : itemKeyFrame.$number), ww_screen.Lit240, "join");
+              LList.list2("l", itemKeyFrame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.numberVariable), " is not bound in the current context"), "Unbound Variable") : itemKeyFrame.$number), ww_screen.textTextTypes, "join");
       thenPart = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair,
               LList.list3(key, dictionary, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-              LList.list3(valueName, $items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit230), " is not bound in the current context"), "Unbound Variable") : $items, "not found"), ww_screen.Lit241, "dictionary lookup")),
-              ww_screen.Lit242, "set value for key in dictionary to value");
+              LList.list3(valueName, $items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.itemsVariable), " is not bound in the current context"), "Unbound Variable") : $items, "not found"), ww_screen.keyAnyAnyTypes, "dictionary lookup")),
+              ww_screen.keyDictionaryAnyTypes, "set value for key in dictionary to value");
     } else {
       thenPart = Values.empty;
     }

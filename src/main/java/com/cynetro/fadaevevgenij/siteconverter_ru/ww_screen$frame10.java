@@ -19,18 +19,18 @@ public class ww_screen$frame10 extends ModuleBody {
   /**
    * Selector 20 dispatches to lambda271proc with one argument.
    */
-  final ModuleMethod proc$Fn270 = new ModuleMethod(this, 20, ww_screen.Lit629, 4097);
+  final ModuleMethod proc$Fn270 = new ModuleMethod(this, 20, ww_screen.procName, 4097);
 
   /**
    * Sets $nowexternalurl to true when $url contains obj; it is never reset to false here, so one
    * match among several calls is enough.
    */
   public void lambda271proc(Object obj) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit207), " is not bound in the current context"), "Unbound Variable") : $url, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit616), " is not bound in the current context"), "Unbound Variable") : obj), ww_screen.Lit1019, "string contains") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.urlVariable), " is not bound in the current context"), "Unbound Variable") : $url, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.itemVariable), " is not bound in the current context"), "Unbound Variable") : obj), ww_screen.textTextTypes, "string contains") != Boolean.FALSE) {
       $nowexternalurl = Boolean.TRUE;
       // Re-checks that obj is bound after the flag is set; the result is discarded.
       if (obj instanceof Package) {
-        runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit616), " is not bound in the current context"), "Unbound Variable");
+        runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.itemVariable), " is not bound in the current context"), "Unbound Variable");
       }
     }
   }

@@ -32,10 +32,10 @@ public class ww_screen$frame2$1frame3 extends ModuleBody {
     invoke_arg = runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
             LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("l", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit228), " is not bound in the current context"), "Unbound Variable") : $number), ww_screen.Lit246, "join"),
-            $staticLink.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit230), " is not bound in the current context"), "Unbound Variable") : $staticLink.$items, "not found"), ww_screen.Lit247, "dictionary lookup")),
-            ww_screen.Lit248, "is text empty?");
-    return runtime.callYailPrimitive(invoke_proc, LList.list1(invoke_arg), ww_screen.Lit249, "not");
+            LList.list2("l", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.numberVariable), " is not bound in the current context"), "Unbound Variable") : $number), ww_screen.textTextTypes, "join"),
+            $staticLink.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.itemsVariable), " is not bound in the current context"), "Unbound Variable") : $staticLink.$items, "not found"), ww_screen.keyAnyAnyTypes, "dictionary lookup")),
+            ww_screen.textTypes, "is text empty?");
+    return runtime.callYailPrimitive(invoke_proc, LList.list1(invoke_arg), ww_screen.booleanTypes, "not");
   }
 
   final ModuleMethod secondTest = new ModuleMethod(this, 5, null, 0);
@@ -50,10 +50,10 @@ public class ww_screen$frame2$1frame3 extends ModuleBody {
     invoke_arg = runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
             LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("l", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit228), " is not bound in the current context"), "Unbound Variable") : $number), ww_screen.Lit250, "join"),
-            $staticLink.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit230), " is not bound in the current context"), "Unbound Variable") : $staticLink.$items, "info.png"), ww_screen.Lit251, "dictionary lookup")),
-            ww_screen.Lit252, "is text empty?");
-    return runtime.callYailPrimitive(invoke_proc, LList.list1(invoke_arg), ww_screen.Lit253, "not");
+            LList.list2("l", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.numberVariable), " is not bound in the current context"), "Unbound Variable") : $number), ww_screen.textTextTypes, "join"),
+            $staticLink.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.itemsVariable), " is not bound in the current context"), "Unbound Variable") : $staticLink.$items, "info.png"), ww_screen.keyAnyAnyTypes, "dictionary lookup")),
+            ww_screen.textTypes, "is text empty?");
+    return runtime.callYailPrimitive(invoke_proc, LList.list1(invoke_arg), ww_screen.booleanTypes, "not");
   }
 
   @Override

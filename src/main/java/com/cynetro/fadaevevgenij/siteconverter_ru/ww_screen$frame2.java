@@ -34,19 +34,19 @@ public class ww_screen$frame2 extends ModuleBody {
     if (runtime.processOrDelayed$V(new Object[]{setInfoKeyFrame.firstTest, setInfoKeyFrame.secondTest}) != Boolean.FALSE) {
       // Stores the "l" entry for this number in the global dictionary under the key held by its "t" entry.
       Object keyName = runtime.callYailPrimitive(strings.string$Mnappend,
-              LList.list2("t", setInfoKeyFrame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit228), " is not bound in the current context"), "Unbound Variable") : setInfoKeyFrame.$number), ww_screen.Lit254, "join");
+              LList.list2("t", setInfoKeyFrame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.numberVariable), " is not bound in the current context"), "Unbound Variable") : setInfoKeyFrame.$number), ww_screen.textTextTypes, "join");
       // Missing "t" entry gives "info.png", which then becomes the key that is written.
       Object key = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-              LList.list3(keyName, $items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit230), " is not bound in the current context"), "Unbound Variable") : $items, "info.png"), ww_screen.Lit255, "dictionary lookup");
+              LList.list3(keyName, $items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.itemsVariable), " is not bound in the current context"), "Unbound Variable") : $items, "info.png"), ww_screen.keyAnyAnyTypes, "dictionary lookup");
       // Unbound global falls back to the null value, which is then handed to set-pair as the
       // dictionary.
-      Object dictionary = runtime.lookupGlobalVarInCurrentFormEnvironment(ww_screen.Lit226, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object dictionary = runtime.lookupGlobalVarInCurrentFormEnvironment(ww_screen.menu, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object valueName = runtime.callYailPrimitive(strings.string$Mnappend,
-              LList.list2("l", setInfoKeyFrame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit228), " is not bound in the current context"), "Unbound Variable") : setInfoKeyFrame.$number), ww_screen.Lit256, "join");
+              LList.list2("l", setInfoKeyFrame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.numberVariable), " is not bound in the current context"), "Unbound Variable") : setInfoKeyFrame.$number), ww_screen.textTextTypes, "join");
       thenPart = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair,
               LList.list3(key, dictionary, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-              LList.list3(valueName, $items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit230), " is not bound in the current context"), "Unbound Variable") : $items, "not found"), ww_screen.Lit257, "dictionary lookup")),
-              ww_screen.Lit258, "set value for key in dictionary to value");
+              LList.list3(valueName, $items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.itemsVariable), " is not bound in the current context"), "Unbound Variable") : $items, "not found"), ww_screen.keyAnyAnyTypes, "dictionary lookup")),
+              ww_screen.keyDictionaryAnyTypes, "set value for key in dictionary to value");
     } else {
       thenPart = Values.empty;
     }

@@ -29,23 +29,22 @@ public class ww_screen$frame9 extends ModuleBody {
     // Each lookup passes "not found" as its default. A missing "isactive" or "on" key therefore
     // yields the string "not found", which compares unequal, so the check returns false rather
     // than failing.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit917), " is not bound in the current context"), "Unbound Variable") : $value, "not found"), ww_screen.Lit940, "dictionary lookup"), "not found"), ww_screen.Lit941, "dictionary lookup"), Boolean.TRUE), ww_screen.Lit942, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.valueVariable), " is not bound in the current context"), "Unbound Variable") : $value, "not found"), ww_screen.keyAnyAnyTypes, "dictionary lookup"), "not found"), ww_screen.keyAnyAnyTypes, "dictionary lookup"), Boolean.TRUE), ww_screen.anyAnyTypes, "=");
   }
 
   Object checkStringTrue() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit917), " is not bound in the current context"), "Unbound Variable") : $value, "not found"), ww_screen.Lit943, "dictionary lookup"), "not found"), ww_screen.Lit944, "dictionary lookup"), "true"), ww_screen.Lit945, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.valueVariable), " is not bound in the current context"), "Unbound Variable") : $value, "not found"), ww_screen.keyAnyAnyTypes, "dictionary lookup"), "not found"), ww_screen.keyAnyAnyTypes, "dictionary lookup"), "true"), ww_screen.anyAnyTypes, "=");
   }
 
   /**
-   * This and checkStringTrueAlt repeat the first two checks and differ only in the Lit constants
-   * passed to the runtime calls.
+   * This and checkStringTrueAlt repeat the first two checks.
    */
   Object checkBooleanTrueAlt() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit917), " is not bound in the current context"), "Unbound Variable") : $value, "not found"), ww_screen.Lit960, "dictionary lookup"), "not found"), ww_screen.Lit961, "dictionary lookup"), Boolean.TRUE), ww_screen.Lit962, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.valueVariable), " is not bound in the current context"), "Unbound Variable") : $value, "not found"), ww_screen.keyAnyAnyTypes, "dictionary lookup"), "not found"), ww_screen.keyAnyAnyTypes, "dictionary lookup"), Boolean.TRUE), ww_screen.anyAnyTypes, "=");
   }
 
   Object checkStringTrueAlt() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.Lit917), " is not bound in the current context"), "Unbound Variable") : $value, "not found"), ww_screen.Lit963, "dictionary lookup"), "not found"), ww_screen.Lit964, "dictionary lookup"), "true"), ww_screen.Lit965, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.valueVariable), " is not bound in the current context"), "Unbound Variable") : $value, "not found"), ww_screen.keyAnyAnyTypes, "dictionary lookup"), "not found"), ww_screen.keyAnyAnyTypes, "dictionary lookup"), "true"), ww_screen.anyAnyTypes, "=");
   }
 
   @Override

@@ -68,16 +68,13 @@ import kawa.standard.require;
  */
 public class ww_screen extends Form implements Runnable {
     public static ww_screen ww_screen;
-    static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn11, lambda$Fn10,
-            lambda$Fn215, lambda$Fn217, lambda$Fn219, lambda$Fn221, lambda$Fn223, lambda$Fn225, lambda$Fn239,
-            lambda$Fn243, lambda$Fn257, lambda$Fn259, lambda$Fn266, lambda$Fn268, lambda$Fn270, lambda$Fn273,
-            lambda$Fn275, lambda$Fn277, lambda$Fn279, lambda$Fn281, lambda$Fn283, lambda$Fn285, lambda$Fn287;
-    static final IntNum Lit41;
-    static final SimpleSymbol Lit207, Lit226, Lit228, Lit230, Lit303, Lit406, Lit616, Lit629, Lit917, Lit920;
-    static final Pair Lit229, Lit231, Lit232, Lit233, Lit234, Lit235, Lit236, Lit237, Lit238, Lit239, Lit240,
-            Lit241, Lit242, Lit246, Lit247, Lit248, Lit249, Lit250, Lit251, Lit252, Lit253, Lit254, Lit255,
-            Lit256, Lit257, Lit258, Lit918, Lit919, Lit921, Lit922, Lit923, Lit940, Lit941, Lit942, Lit943,
-            Lit944, Lit945, Lit960, Lit961, Lit962, Lit963, Lit964, Lit965, Lit1019;
+    static ModuleMethod nullValueFn, formPropertiesFn, menuFn, configUrlFn, externalPartsFn, fillMenuProc, fillMenuFn,
+            leftmenuFn, dbgbtnGetlsuFn, dbgbtnPermcameraFn, aaaaButtonDeviceinfoFn, aaaaButtonClrfirsinstalltagFn, imagePicker1Fn, swipeRefreshLayout1Fn,
+            openleftmenuFn, bottomNavigation1Fn, frbGetCfgFn, animonloadFn, dialogExitAppFn, customWebView1Fn, activityStarterForfileFn,
+            customAlertDialogForwwFn, opendocviewtimerFn, barcodeScanner1Fn, notificationStyle1Fn, clockCleardownloadnotifierFn, tinyDB1Fn, clockLoadprogressFn;
+    static final IntNum one;
+    static final SimpleSymbol urlVariable, menu, numberVariable, itemsVariable, getValue, cfgFirebase, itemVariable,
+            procName, valueVariable, needinstall1Variable;
     static final SimpleSymbol lookupHandlerSymbol, dispatchGenericEventSymbol, dispatchEventSymbol,
             sendErrorSymbol, addToFormDoAfterCreationSymbol, addToGlobalVarsSymbol, addToComponentsSymbol,
             addToEventsSymbol, addToGlobalVarEnvironmentSymbol, isBoundInFormEnvironmentSymbol,
@@ -91,13 +88,13 @@ public class ww_screen extends Form implements Runnable {
     static final SimpleSymbol menuPanel, lsuButton, cameraButton, infoButton, clearButton, picker, swipe,
             menuButton, bottomNav, showTimer, exitDialog, web, helper, starter, alert, confirm, downloader,
             docTimer, network, scanner, notifier, clearTimer, tinyDB, progressTimer, cfgWeb, keyguard;
-    static final SimpleSymbol handler177, handler178, handler179, handler244, handler247, handler250,
-            handler253, handler256, handler271, handler276, handler291, handler292, handler295, handler296,
-            handler299, handler302, handler303, handler306, handler307, handler308, handler309, handler310,
-            handler311, handler312, handler313, handler314, handler315, handler318, handler319, handler322,
-            handler323, handler324, handler325, handler326, handler327, handler330, handler331, handler332,
-            handler335, handler338, handler339, handler342, handler347, handler348, handler349, handler350,
-            handler351;
+    static final SimpleSymbol screen1InitializeSymbol, screen1BackPressedSymbol, screen1PermissionGrantedSymbol, dbgbtnGetlsuClickSymbol, dbgbtnPermcameraClickSymbol, aaaaButtonDeviceinfoClickSymbol,
+            aaaaButtonClrfirsinstalltagClickSymbol, imagePicker1AfterPickingSymbol, swipeRefreshLayout1OnPageRefreshSymbol, openleftmenuClickSymbol, bottomNavigation1OnItemReSelectedSymbol, bottomNavigation1OnItemSelectedSymbol, frbGetCfgTagListSymbol, frbGetCfgGotValueSymbol,
+            animonloadTimerSymbol, dialogExitAppCancelButtonClickSymbol, dialogExitAppConfirmButtonClickSymbol, customWebView1OnDownloadNeededSymbol, customWebView1PageStartedSymbol, customWebView1PageLoadedSymbol, customWebView1OnJsConfirmSymbol, customWebView1OnJsAlertSymbol,
+            customWebView1FileUploadNeededSymbol, customWebView1OnGeolocationRequestedSymbol, customWebView1OnPermissionRequestSymbol, downloadHelper1DownloadProgressChangedSymbol, downloadHelper1DownloadCompletedSymbol, activityStarterForfileAfterActivitySymbol, activityStarterForfileActivityCanceledSymbol, customAlertDialogForwwConfirmButtonClickSymbol,
+            customAlertDialogForwwCancelButtonClickSymbol, customConfirmDialogForwwConfirmButtonClickSymbol, customConfirmDialogForwwCancelButtonClickSymbol, downloader1ProgressChangedSymbol, downloader1DownloadCompletedSymbol, opendocviewtimerTimerSymbol, networkTools1NetworkConnectedSymbol, networkTools1NetworkDisconnectedSymbol,
+            barcodeScanner1AfterScanSymbol, notificationStyle1CallbackButtonProgressSymbol, notificationStyle1PermissionResultSymbol, clockCleardownloadnotifierTimerSymbol, clockLoadprogressTimerSymbol, getAppCfgGotTextSymbol, keyguardManager1ErrorOccuredSymbol, keyguardManager1VerificationSuccessSymbol,
+            keyguardManager1VerificationFailedSymbol;
     static final SimpleSymbol initialize, backPressed, permissionGranted, click, afterPicking, onPageRefresh,
             onItemReSelected, onItemSelected, tagList, gotValue, timer, cancelButtonClick, confirmButtonClick,
             onDownloadNeeded, pageStarted, pageLoaded, onJsConfirm, onJsAlert, fileUploadNeeded,
@@ -117,7 +114,7 @@ public class ww_screen extends Form implements Runnable {
             responseOk, pageDone, needinstallStart, needinstallWanted;
     static final SimpleSymbol textType, numberType, booleanType, anyType, keyType, dictionaryType;
     static final Pair textTypes, textTextTypes, textAnyTypes, anyTypes, anyAnyTypes, booleanTypes,
-            keyAnyAnyTypes, numberNumberTypes, textNumberTypes, dictionaryTypes;
+            keyAnyAnyTypes, numberNumberTypes, textNumberTypes, dictionaryTypes, keyDictionaryAnyTypes;
     static final LList externalPartsTypes;
     static final SimpleSymbol nullValueSymbol, getMessageSymbol, formSymbol;
     public Boolean debugForm;
@@ -231,7 +228,7 @@ public class ww_screen extends Form implements Runnable {
             }
             try {
                 Object components = lists.reverse(this.componentsToCreate);
-                addToGlobalVars(nullValueSymbol, lambda$Fn2);
+                addToGlobalVars(nullValueSymbol, nullValueFn);
                 Pair thunkPair;
                 for (Object thunks = lists.reverse(this.formDoAfterCreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
@@ -353,96 +350,96 @@ public class ww_screen extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 35, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 36, dispatchGenericEventSymbol, 16388);
         this.lookupHandlerMethod = new ModuleMethod(frame, 37, lookupHandlerSymbol, 8194);
-        lambda$Fn2 = new ModuleMethod(frame, 38, null, 0);
+        nullValueFn = new ModuleMethod(frame, 38, null, 0);
         this.$define = new ModuleMethod(frame, 39, "$define", 0);
-        lambda$Fn3 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 47, fillMenu, 4097);
-        lambda$Fn10 = new ModuleMethod(frame, 48, null, 0);
-        this.Screen1$Initialize = new ModuleMethod(frame, 177, handler177, 0);
-        this.Screen1$BackPressed = new ModuleMethod(frame, 178, handler178, 0);
-        this.Screen1$PermissionGranted = new ModuleMethod(frame, 179, handler179, 4097);
-        lambda$Fn215 = new ModuleMethod(frame, 241, null, 0);
-        lambda$Fn217 = new ModuleMethod(frame, 243, null, 0);
-        this.dbgbtn_getlsu$Click = new ModuleMethod(frame, 244, handler244, 0);
-        lambda$Fn219 = new ModuleMethod(frame, 246, null, 0);
-        this.dbgbtn_permcamera$Click = new ModuleMethod(frame, 247, handler247, 0);
-        lambda$Fn221 = new ModuleMethod(frame, 249, null, 0);
-        this.AAAAButton_deviceinfo$Click = new ModuleMethod(frame, 250, handler250, 0);
-        lambda$Fn223 = new ModuleMethod(frame, 252, null, 0);
-        this.AAAA_Button_clrfirsinstalltag$Click = new ModuleMethod(frame, 253, handler253, 0);
-        lambda$Fn225 = new ModuleMethod(frame, 255, null, 0);
-        this.Image_Picker1$AfterPicking = new ModuleMethod(frame, 256, handler256, 0);
-        lambda$Fn239 = new ModuleMethod(frame, 270, null, 0);
-        this.Swipe_Refresh_Layout1$OnPageRefresh = new ModuleMethod(frame, 271, handler271, 0);
-        lambda$Fn243 = new ModuleMethod(frame, 275, null, 0);
-        this.openleftmenu$Click = new ModuleMethod(frame, 276, handler276, 0);
-        lambda$Fn257 = new ModuleMethod(frame, 290, null, 0);
-        this.Bottom_Navigation1$OnItemReSelected = new ModuleMethod(frame, 291, handler291, 4097);
-        this.Bottom_Navigation1$OnItemSelected = new ModuleMethod(frame, 292, handler292, 4097);
-        lambda$Fn259 = new ModuleMethod(frame, 294, null, 0);
-        this.FRB_getCfg$TagList = new ModuleMethod(frame, 295, handler295, 4097);
-        this.FRB_getCfg$GotValue = new ModuleMethod(frame, 296, handler296, 8194);
-        lambda$Fn266 = new ModuleMethod(frame, 298, null, 0);
-        this.animonload$Timer = new ModuleMethod(frame, 299, handler299, 0);
-        lambda$Fn268 = new ModuleMethod(frame, 301, null, 0);
-        this.Dialog_exitApp$CancelButtonClick = new ModuleMethod(frame, 302, handler302, 8194);
-        this.Dialog_exitApp$ConfirmButtonClick = new ModuleMethod(frame, 303, handler303, 8194);
-        lambda$Fn270 = new ModuleMethod(frame, 305, null, 0);
-        this.CustomWebView1$OnDownloadNeeded = new ModuleMethod(frame, 306, handler306, -4096);
-        this.CustomWebView1$PageStarted = new ModuleMethod(frame, 307, handler307, 8194);
-        this.CustomWebView1$PageLoaded = new ModuleMethod(frame, 308, handler308, 4097);
-        this.CustomWebView1$OnJsConfirm = new ModuleMethod(frame, 309, handler309, 12291);
-        this.CustomWebView1$OnJsAlert = new ModuleMethod(frame, 310, handler310, 12291);
-        this.CustomWebView1$FileUploadNeeded = new ModuleMethod(frame, 311, handler311, 12291);
-        this.CustomWebView1$OnGeolocationRequested = new ModuleMethod(frame, 312, handler312, 4097);
-        this.CustomWebView1$OnPermissionRequest = new ModuleMethod(frame, 313, handler313, 4097);
-        this.DownloadHelper1$DownloadProgressChanged = new ModuleMethod(frame, 314, handler314, 4097);
-        this.DownloadHelper1$DownloadCompleted = new ModuleMethod(frame, 315, handler315, 0);
-        lambda$Fn273 = new ModuleMethod(frame, 317, null, 0);
-        this.Activity_Starter_forfile$AfterActivity = new ModuleMethod(frame, 318, handler318, 4097);
-        this.Activity_Starter_forfile$ActivityCanceled = new ModuleMethod(frame, 319, handler319, 0);
-        lambda$Fn275 = new ModuleMethod(frame, 321, null, 0);
-        this.Custom_Alert_Dialog_forww$ConfirmButtonClick = new ModuleMethod(frame, 322, handler322, 8194);
-        this.Custom_Alert_Dialog_forww$CancelButtonClick = new ModuleMethod(frame, 323, handler323, 8194);
-        this.Custom_Confirm_Dialog_forww$ConfirmButtonClick = new ModuleMethod(frame, 324, handler324, 8194);
-        this.Custom_Confirm_Dialog_forww$CancelButtonClick = new ModuleMethod(frame, 325, handler325, 8194);
-        this.Downloader1$ProgressChanged = new ModuleMethod(frame, 326, handler326, 4097);
-        this.Downloader1$DownloadCompleted = new ModuleMethod(frame, 327, handler327, 0);
-        lambda$Fn277 = new ModuleMethod(frame, 329, null, 0);
-        this.opendocviewtimer$Timer = new ModuleMethod(frame, 330, handler330, 0);
-        this.Network_Tools1$NetworkConnected = new ModuleMethod(frame, 331, handler331, 0);
-        this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 332, handler332, 0);
-        lambda$Fn279 = new ModuleMethod(frame, 334, null, 0);
-        this.Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 335, handler335, 4097);
-        lambda$Fn281 = new ModuleMethod(frame, 337, null, 0);
-        this.NotificationStyle1$CallbackButtonProgress = new ModuleMethod(frame, 338, handler338, 4097);
-        this.NotificationStyle1$PermissionResult = new ModuleMethod(frame, 339, handler339, 4097);
-        lambda$Fn283 = new ModuleMethod(frame, 341, null, 0);
-        this.Clock_cleardownloadnotifier$Timer = new ModuleMethod(frame, 342, handler342, 0);
-        lambda$Fn285 = new ModuleMethod(frame, 344, null, 0);
-        lambda$Fn287 = new ModuleMethod(frame, 346, null, 0);
-        this.Clock_loadprogress$Timer = new ModuleMethod(frame, 347, handler347, 0);
-        this.getAppCfg$GotText = new ModuleMethod(frame, 348, handler348, 16388);
-        this.Keyguard_Manager1$ErrorOccured = new ModuleMethod(frame, 349, handler349, 4097);
-        this.Keyguard_Manager1$VerificationSuccess = new ModuleMethod(frame, 350, handler350, 0);
-        this.Keyguard_Manager1$VerificationFailed = new ModuleMethod(frame, 351, handler351, 0);
+        formPropertiesFn = new ModuleMethod(frame, 40, null, 0);
+        menuFn = new ModuleMethod(frame, 41, null, 0);
+        configUrlFn = new ModuleMethod(frame, 43, null, 0);
+        externalPartsFn = new ModuleMethod(frame, 44, null, 0);
+        fillMenuProc = new ModuleMethod(frame, 47, fillMenu, 4097);
+        fillMenuFn = new ModuleMethod(frame, 48, null, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 177, screen1InitializeSymbol, 0);
+        this.Screen1$BackPressed = new ModuleMethod(frame, 178, screen1BackPressedSymbol, 0);
+        this.Screen1$PermissionGranted = new ModuleMethod(frame, 179, screen1PermissionGrantedSymbol, 4097);
+        leftmenuFn = new ModuleMethod(frame, 241, null, 0);
+        dbgbtnGetlsuFn = new ModuleMethod(frame, 243, null, 0);
+        this.dbgbtn_getlsu$Click = new ModuleMethod(frame, 244, dbgbtnGetlsuClickSymbol, 0);
+        dbgbtnPermcameraFn = new ModuleMethod(frame, 246, null, 0);
+        this.dbgbtn_permcamera$Click = new ModuleMethod(frame, 247, dbgbtnPermcameraClickSymbol, 0);
+        aaaaButtonDeviceinfoFn = new ModuleMethod(frame, 249, null, 0);
+        this.AAAAButton_deviceinfo$Click = new ModuleMethod(frame, 250, aaaaButtonDeviceinfoClickSymbol, 0);
+        aaaaButtonClrfirsinstalltagFn = new ModuleMethod(frame, 252, null, 0);
+        this.AAAA_Button_clrfirsinstalltag$Click = new ModuleMethod(frame, 253, aaaaButtonClrfirsinstalltagClickSymbol, 0);
+        imagePicker1Fn = new ModuleMethod(frame, 255, null, 0);
+        this.Image_Picker1$AfterPicking = new ModuleMethod(frame, 256, imagePicker1AfterPickingSymbol, 0);
+        swipeRefreshLayout1Fn = new ModuleMethod(frame, 270, null, 0);
+        this.Swipe_Refresh_Layout1$OnPageRefresh = new ModuleMethod(frame, 271, swipeRefreshLayout1OnPageRefreshSymbol, 0);
+        openleftmenuFn = new ModuleMethod(frame, 275, null, 0);
+        this.openleftmenu$Click = new ModuleMethod(frame, 276, openleftmenuClickSymbol, 0);
+        bottomNavigation1Fn = new ModuleMethod(frame, 290, null, 0);
+        this.Bottom_Navigation1$OnItemReSelected = new ModuleMethod(frame, 291, bottomNavigation1OnItemReSelectedSymbol, 4097);
+        this.Bottom_Navigation1$OnItemSelected = new ModuleMethod(frame, 292, bottomNavigation1OnItemSelectedSymbol, 4097);
+        frbGetCfgFn = new ModuleMethod(frame, 294, null, 0);
+        this.FRB_getCfg$TagList = new ModuleMethod(frame, 295, frbGetCfgTagListSymbol, 4097);
+        this.FRB_getCfg$GotValue = new ModuleMethod(frame, 296, frbGetCfgGotValueSymbol, 8194);
+        animonloadFn = new ModuleMethod(frame, 298, null, 0);
+        this.animonload$Timer = new ModuleMethod(frame, 299, animonloadTimerSymbol, 0);
+        dialogExitAppFn = new ModuleMethod(frame, 301, null, 0);
+        this.Dialog_exitApp$CancelButtonClick = new ModuleMethod(frame, 302, dialogExitAppCancelButtonClickSymbol, 8194);
+        this.Dialog_exitApp$ConfirmButtonClick = new ModuleMethod(frame, 303, dialogExitAppConfirmButtonClickSymbol, 8194);
+        customWebView1Fn = new ModuleMethod(frame, 305, null, 0);
+        this.CustomWebView1$OnDownloadNeeded = new ModuleMethod(frame, 306, customWebView1OnDownloadNeededSymbol, -4096);
+        this.CustomWebView1$PageStarted = new ModuleMethod(frame, 307, customWebView1PageStartedSymbol, 8194);
+        this.CustomWebView1$PageLoaded = new ModuleMethod(frame, 308, customWebView1PageLoadedSymbol, 4097);
+        this.CustomWebView1$OnJsConfirm = new ModuleMethod(frame, 309, customWebView1OnJsConfirmSymbol, 12291);
+        this.CustomWebView1$OnJsAlert = new ModuleMethod(frame, 310, customWebView1OnJsAlertSymbol, 12291);
+        this.CustomWebView1$FileUploadNeeded = new ModuleMethod(frame, 311, customWebView1FileUploadNeededSymbol, 12291);
+        this.CustomWebView1$OnGeolocationRequested = new ModuleMethod(frame, 312, customWebView1OnGeolocationRequestedSymbol, 4097);
+        this.CustomWebView1$OnPermissionRequest = new ModuleMethod(frame, 313, customWebView1OnPermissionRequestSymbol, 4097);
+        this.DownloadHelper1$DownloadProgressChanged = new ModuleMethod(frame, 314, downloadHelper1DownloadProgressChangedSymbol, 4097);
+        this.DownloadHelper1$DownloadCompleted = new ModuleMethod(frame, 315, downloadHelper1DownloadCompletedSymbol, 0);
+        activityStarterForfileFn = new ModuleMethod(frame, 317, null, 0);
+        this.Activity_Starter_forfile$AfterActivity = new ModuleMethod(frame, 318, activityStarterForfileAfterActivitySymbol, 4097);
+        this.Activity_Starter_forfile$ActivityCanceled = new ModuleMethod(frame, 319, activityStarterForfileActivityCanceledSymbol, 0);
+        customAlertDialogForwwFn = new ModuleMethod(frame, 321, null, 0);
+        this.Custom_Alert_Dialog_forww$ConfirmButtonClick = new ModuleMethod(frame, 322, customAlertDialogForwwConfirmButtonClickSymbol, 8194);
+        this.Custom_Alert_Dialog_forww$CancelButtonClick = new ModuleMethod(frame, 323, customAlertDialogForwwCancelButtonClickSymbol, 8194);
+        this.Custom_Confirm_Dialog_forww$ConfirmButtonClick = new ModuleMethod(frame, 324, customConfirmDialogForwwConfirmButtonClickSymbol, 8194);
+        this.Custom_Confirm_Dialog_forww$CancelButtonClick = new ModuleMethod(frame, 325, customConfirmDialogForwwCancelButtonClickSymbol, 8194);
+        this.Downloader1$ProgressChanged = new ModuleMethod(frame, 326, downloader1ProgressChangedSymbol, 4097);
+        this.Downloader1$DownloadCompleted = new ModuleMethod(frame, 327, downloader1DownloadCompletedSymbol, 0);
+        opendocviewtimerFn = new ModuleMethod(frame, 329, null, 0);
+        this.opendocviewtimer$Timer = new ModuleMethod(frame, 330, opendocviewtimerTimerSymbol, 0);
+        this.Network_Tools1$NetworkConnected = new ModuleMethod(frame, 331, networkTools1NetworkConnectedSymbol, 0);
+        this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 332, networkTools1NetworkDisconnectedSymbol, 0);
+        barcodeScanner1Fn = new ModuleMethod(frame, 334, null, 0);
+        this.Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 335, barcodeScanner1AfterScanSymbol, 4097);
+        notificationStyle1Fn = new ModuleMethod(frame, 337, null, 0);
+        this.NotificationStyle1$CallbackButtonProgress = new ModuleMethod(frame, 338, notificationStyle1CallbackButtonProgressSymbol, 4097);
+        this.NotificationStyle1$PermissionResult = new ModuleMethod(frame, 339, notificationStyle1PermissionResultSymbol, 4097);
+        clockCleardownloadnotifierFn = new ModuleMethod(frame, 341, null, 0);
+        this.Clock_cleardownloadnotifier$Timer = new ModuleMethod(frame, 342, clockCleardownloadnotifierTimerSymbol, 0);
+        tinyDB1Fn = new ModuleMethod(frame, 344, null, 0);
+        clockLoadprogressFn = new ModuleMethod(frame, 346, null, 0);
+        this.Clock_loadprogress$Timer = new ModuleMethod(frame, 347, clockLoadprogressTimerSymbol, 0);
+        this.getAppCfg$GotText = new ModuleMethod(frame, 348, getAppCfgGotTextSymbol, 16388);
+        this.Keyguard_Manager1$ErrorOccured = new ModuleMethod(frame, 349, keyguardManager1ErrorOccuredSymbol, 4097);
+        this.Keyguard_Manager1$VerificationSuccess = new ModuleMethod(frame, 350, keyguardManager1VerificationSuccessSymbol, 0);
+        this.Keyguard_Manager1$VerificationFailed = new ModuleMethod(frame, 351, keyguardManager1VerificationFailedSymbol, 0);
     }
 
     static {
-        Lit41 = IntNum.make(1);
-        Lit207 = (SimpleSymbol) new SimpleSymbol("url").readResolve();
-        Lit226 = (SimpleSymbol) new SimpleSymbol("g$menu").readResolve();
-        Lit228 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        Lit230 = (SimpleSymbol) new SimpleSymbol("items").readResolve();
-        Lit303 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-        Lit406 = (SimpleSymbol) new SimpleSymbol("FRB_getCfg").readResolve();
-        Lit616 = (SimpleSymbol) new SimpleSymbol("item").readResolve();
-        Lit629 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
-        Lit917 = (SimpleSymbol) new SimpleSymbol("value").readResolve();
-        Lit920 = (SimpleSymbol) new SimpleSymbol("needinstall1").readResolve();
+        one = IntNum.make(1);
+        urlVariable = (SimpleSymbol) new SimpleSymbol("url").readResolve();
+        menu = (SimpleSymbol) new SimpleSymbol("g$menu").readResolve();
+        numberVariable = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+        itemsVariable = (SimpleSymbol) new SimpleSymbol("items").readResolve();
+        getValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+        cfgFirebase = (SimpleSymbol) new SimpleSymbol("FRB_getCfg").readResolve();
+        itemVariable = (SimpleSymbol) new SimpleSymbol("item").readResolve();
+        procName = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+        valueVariable = (SimpleSymbol) new SimpleSymbol("value").readResolve();
+        needinstall1Variable = (SimpleSymbol) new SimpleSymbol("needinstall1").readResolve();
         lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
         dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
         dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -501,53 +498,53 @@ public class ww_screen extends Form implements Runnable {
         progressTimer = (SimpleSymbol) new SimpleSymbol("Clock_loadprogress").readResolve();
         cfgWeb = (SimpleSymbol) new SimpleSymbol("getAppCfg").readResolve();
         keyguard = (SimpleSymbol) new SimpleSymbol("Keyguard_Manager1").readResolve();
-        handler177 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-        handler178 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-        handler179 = (SimpleSymbol) new SimpleSymbol("Screen1$PermissionGranted").readResolve();
-        handler244 = (SimpleSymbol) new SimpleSymbol("dbgbtn_getlsu$Click").readResolve();
-        handler247 = (SimpleSymbol) new SimpleSymbol("dbgbtn_permcamera$Click").readResolve();
-        handler250 = (SimpleSymbol) new SimpleSymbol("AAAAButton_deviceinfo$Click").readResolve();
-        handler253 = (SimpleSymbol) new SimpleSymbol("AAAA_Button_clrfirsinstalltag$Click").readResolve();
-        handler256 = (SimpleSymbol) new SimpleSymbol("Image_Picker1$AfterPicking").readResolve();
-        handler271 = (SimpleSymbol) new SimpleSymbol("Swipe_Refresh_Layout1$OnPageRefresh").readResolve();
-        handler276 = (SimpleSymbol) new SimpleSymbol("openleftmenu$Click").readResolve();
-        handler291 = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$OnItemReSelected").readResolve();
-        handler292 = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$OnItemSelected").readResolve();
-        handler295 = (SimpleSymbol) new SimpleSymbol("FRB_getCfg$TagList").readResolve();
-        handler296 = (SimpleSymbol) new SimpleSymbol("FRB_getCfg$GotValue").readResolve();
-        handler299 = (SimpleSymbol) new SimpleSymbol("animonload$Timer").readResolve();
-        handler302 = (SimpleSymbol) new SimpleSymbol("Dialog_exitApp$CancelButtonClick").readResolve();
-        handler303 = (SimpleSymbol) new SimpleSymbol("Dialog_exitApp$ConfirmButtonClick").readResolve();
-        handler306 = (SimpleSymbol) new SimpleSymbol("CustomWebView1$OnDownloadNeeded").readResolve();
-        handler307 = (SimpleSymbol) new SimpleSymbol("CustomWebView1$PageStarted").readResolve();
-        handler308 = (SimpleSymbol) new SimpleSymbol("CustomWebView1$PageLoaded").readResolve();
-        handler309 = (SimpleSymbol) new SimpleSymbol("CustomWebView1$OnJsConfirm").readResolve();
-        handler310 = (SimpleSymbol) new SimpleSymbol("CustomWebView1$OnJsAlert").readResolve();
-        handler311 = (SimpleSymbol) new SimpleSymbol("CustomWebView1$FileUploadNeeded").readResolve();
-        handler312 = (SimpleSymbol) new SimpleSymbol("CustomWebView1$OnGeolocationRequested").readResolve();
-        handler313 = (SimpleSymbol) new SimpleSymbol("CustomWebView1$OnPermissionRequest").readResolve();
-        handler314 = (SimpleSymbol) new SimpleSymbol("DownloadHelper1$DownloadProgressChanged").readResolve();
-        handler315 = (SimpleSymbol) new SimpleSymbol("DownloadHelper1$DownloadCompleted").readResolve();
-        handler318 = (SimpleSymbol) new SimpleSymbol("Activity_Starter_forfile$AfterActivity").readResolve();
-        handler319 = (SimpleSymbol) new SimpleSymbol("Activity_Starter_forfile$ActivityCanceled").readResolve();
-        handler322 = (SimpleSymbol) new SimpleSymbol("Custom_Alert_Dialog_forww$ConfirmButtonClick").readResolve();
-        handler323 = (SimpleSymbol) new SimpleSymbol("Custom_Alert_Dialog_forww$CancelButtonClick").readResolve();
-        handler324 = (SimpleSymbol) new SimpleSymbol("Custom_Confirm_Dialog_forww$ConfirmButtonClick").readResolve();
-        handler325 = (SimpleSymbol) new SimpleSymbol("Custom_Confirm_Dialog_forww$CancelButtonClick").readResolve();
-        handler326 = (SimpleSymbol) new SimpleSymbol("Downloader1$ProgressChanged").readResolve();
-        handler327 = (SimpleSymbol) new SimpleSymbol("Downloader1$DownloadCompleted").readResolve();
-        handler330 = (SimpleSymbol) new SimpleSymbol("opendocviewtimer$Timer").readResolve();
-        handler331 = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkConnected").readResolve();
-        handler332 = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkDisconnected").readResolve();
-        handler335 = (SimpleSymbol) new SimpleSymbol("Barcode_Scanner1$AfterScan").readResolve();
-        handler338 = (SimpleSymbol) new SimpleSymbol("NotificationStyle1$CallbackButtonProgress").readResolve();
-        handler339 = (SimpleSymbol) new SimpleSymbol("NotificationStyle1$PermissionResult").readResolve();
-        handler342 = (SimpleSymbol) new SimpleSymbol("Clock_cleardownloadnotifier$Timer").readResolve();
-        handler347 = (SimpleSymbol) new SimpleSymbol("Clock_loadprogress$Timer").readResolve();
-        handler348 = (SimpleSymbol) new SimpleSymbol("getAppCfg$GotText").readResolve();
-        handler349 = (SimpleSymbol) new SimpleSymbol("Keyguard_Manager1$ErrorOccured").readResolve();
-        handler350 = (SimpleSymbol) new SimpleSymbol("Keyguard_Manager1$VerificationSuccess").readResolve();
-        handler351 = (SimpleSymbol) new SimpleSymbol("Keyguard_Manager1$VerificationFailed").readResolve();
+        screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+        screen1BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+        screen1PermissionGrantedSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$PermissionGranted").readResolve();
+        dbgbtnGetlsuClickSymbol = (SimpleSymbol) new SimpleSymbol("dbgbtn_getlsu$Click").readResolve();
+        dbgbtnPermcameraClickSymbol = (SimpleSymbol) new SimpleSymbol("dbgbtn_permcamera$Click").readResolve();
+        aaaaButtonDeviceinfoClickSymbol = (SimpleSymbol) new SimpleSymbol("AAAAButton_deviceinfo$Click").readResolve();
+        aaaaButtonClrfirsinstalltagClickSymbol = (SimpleSymbol) new SimpleSymbol("AAAA_Button_clrfirsinstalltag$Click").readResolve();
+        imagePicker1AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("Image_Picker1$AfterPicking").readResolve();
+        swipeRefreshLayout1OnPageRefreshSymbol = (SimpleSymbol) new SimpleSymbol("Swipe_Refresh_Layout1$OnPageRefresh").readResolve();
+        openleftmenuClickSymbol = (SimpleSymbol) new SimpleSymbol("openleftmenu$Click").readResolve();
+        bottomNavigation1OnItemReSelectedSymbol = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$OnItemReSelected").readResolve();
+        bottomNavigation1OnItemSelectedSymbol = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$OnItemSelected").readResolve();
+        frbGetCfgTagListSymbol = (SimpleSymbol) new SimpleSymbol("FRB_getCfg$TagList").readResolve();
+        frbGetCfgGotValueSymbol = (SimpleSymbol) new SimpleSymbol("FRB_getCfg$GotValue").readResolve();
+        animonloadTimerSymbol = (SimpleSymbol) new SimpleSymbol("animonload$Timer").readResolve();
+        dialogExitAppCancelButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Dialog_exitApp$CancelButtonClick").readResolve();
+        dialogExitAppConfirmButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Dialog_exitApp$ConfirmButtonClick").readResolve();
+        customWebView1OnDownloadNeededSymbol = (SimpleSymbol) new SimpleSymbol("CustomWebView1$OnDownloadNeeded").readResolve();
+        customWebView1PageStartedSymbol = (SimpleSymbol) new SimpleSymbol("CustomWebView1$PageStarted").readResolve();
+        customWebView1PageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("CustomWebView1$PageLoaded").readResolve();
+        customWebView1OnJsConfirmSymbol = (SimpleSymbol) new SimpleSymbol("CustomWebView1$OnJsConfirm").readResolve();
+        customWebView1OnJsAlertSymbol = (SimpleSymbol) new SimpleSymbol("CustomWebView1$OnJsAlert").readResolve();
+        customWebView1FileUploadNeededSymbol = (SimpleSymbol) new SimpleSymbol("CustomWebView1$FileUploadNeeded").readResolve();
+        customWebView1OnGeolocationRequestedSymbol = (SimpleSymbol) new SimpleSymbol("CustomWebView1$OnGeolocationRequested").readResolve();
+        customWebView1OnPermissionRequestSymbol = (SimpleSymbol) new SimpleSymbol("CustomWebView1$OnPermissionRequest").readResolve();
+        downloadHelper1DownloadProgressChangedSymbol = (SimpleSymbol) new SimpleSymbol("DownloadHelper1$DownloadProgressChanged").readResolve();
+        downloadHelper1DownloadCompletedSymbol = (SimpleSymbol) new SimpleSymbol("DownloadHelper1$DownloadCompleted").readResolve();
+        activityStarterForfileAfterActivitySymbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter_forfile$AfterActivity").readResolve();
+        activityStarterForfileActivityCanceledSymbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter_forfile$ActivityCanceled").readResolve();
+        customAlertDialogForwwConfirmButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Custom_Alert_Dialog_forww$ConfirmButtonClick").readResolve();
+        customAlertDialogForwwCancelButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Custom_Alert_Dialog_forww$CancelButtonClick").readResolve();
+        customConfirmDialogForwwConfirmButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Custom_Confirm_Dialog_forww$ConfirmButtonClick").readResolve();
+        customConfirmDialogForwwCancelButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Custom_Confirm_Dialog_forww$CancelButtonClick").readResolve();
+        downloader1ProgressChangedSymbol = (SimpleSymbol) new SimpleSymbol("Downloader1$ProgressChanged").readResolve();
+        downloader1DownloadCompletedSymbol = (SimpleSymbol) new SimpleSymbol("Downloader1$DownloadCompleted").readResolve();
+        opendocviewtimerTimerSymbol = (SimpleSymbol) new SimpleSymbol("opendocviewtimer$Timer").readResolve();
+        networkTools1NetworkConnectedSymbol = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkConnected").readResolve();
+        networkTools1NetworkDisconnectedSymbol = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkDisconnected").readResolve();
+        barcodeScanner1AfterScanSymbol = (SimpleSymbol) new SimpleSymbol("Barcode_Scanner1$AfterScan").readResolve();
+        notificationStyle1CallbackButtonProgressSymbol = (SimpleSymbol) new SimpleSymbol("NotificationStyle1$CallbackButtonProgress").readResolve();
+        notificationStyle1PermissionResultSymbol = (SimpleSymbol) new SimpleSymbol("NotificationStyle1$PermissionResult").readResolve();
+        clockCleardownloadnotifierTimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock_cleardownloadnotifier$Timer").readResolve();
+        clockLoadprogressTimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock_loadprogress$Timer").readResolve();
+        getAppCfgGotTextSymbol = (SimpleSymbol) new SimpleSymbol("getAppCfg$GotText").readResolve();
+        keyguardManager1ErrorOccuredSymbol = (SimpleSymbol) new SimpleSymbol("Keyguard_Manager1$ErrorOccured").readResolve();
+        keyguardManager1VerificationSuccessSymbol = (SimpleSymbol) new SimpleSymbol("Keyguard_Manager1$VerificationSuccess").readResolve();
+        keyguardManager1VerificationFailedSymbol = (SimpleSymbol) new SimpleSymbol("Keyguard_Manager1$VerificationFailed").readResolve();
         initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
         backPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
         permissionGranted = (SimpleSymbol) new SimpleSymbol("PermissionGranted").readResolve();
@@ -660,8 +657,6 @@ public class ww_screen extends Form implements Runnable {
         nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
         getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
         formSymbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-        Lit242 = LList.list3(keyType, dictionaryType, anyType);
-        Lit258 = LList.list3(keyType, dictionaryType, anyType);
         textTypes = LList.list1(textType);
         textTextTypes = LList.list2(textType, textType);
         textAnyTypes = LList.list2(textType, anyType);
@@ -672,49 +667,8 @@ public class ww_screen extends Form implements Runnable {
         numberNumberTypes = LList.list2(numberType, numberType);
         textNumberTypes = LList.list2(textType, numberType);
         dictionaryTypes = LList.list1(dictionaryType);
+        keyDictionaryAnyTypes = LList.list3(keyType, dictionaryType, anyType);
         externalPartsTypes = LList.makeList(new Object[]{anyType, anyType, anyType, anyType, anyType}, 0);
-        Lit229 = textTextTypes;
-        Lit231 = keyAnyAnyTypes;
-        Lit232 = textTypes;
-        Lit233 = booleanTypes;
-        Lit234 = textTextTypes;
-        Lit235 = keyAnyAnyTypes;
-        Lit236 = textTypes;
-        Lit237 = booleanTypes;
-        Lit238 = textTextTypes;
-        Lit239 = keyAnyAnyTypes;
-        Lit240 = textTextTypes;
-        Lit241 = keyAnyAnyTypes;
-        Lit246 = textTextTypes;
-        Lit247 = keyAnyAnyTypes;
-        Lit248 = textTypes;
-        Lit249 = booleanTypes;
-        Lit250 = textTextTypes;
-        Lit251 = keyAnyAnyTypes;
-        Lit252 = textTypes;
-        Lit253 = booleanTypes;
-        Lit254 = textTextTypes;
-        Lit255 = keyAnyAnyTypes;
-        Lit256 = textTextTypes;
-        Lit257 = keyAnyAnyTypes;
-        Lit918 = textAnyTypes;
-        Lit919 = anyAnyTypes;
-        Lit921 = numberNumberTypes;
-        Lit922 = anyAnyTypes;
-        Lit923 = numberNumberTypes;
-        Lit940 = keyAnyAnyTypes;
-        Lit941 = keyAnyAnyTypes;
-        Lit942 = anyAnyTypes;
-        Lit943 = keyAnyAnyTypes;
-        Lit944 = keyAnyAnyTypes;
-        Lit945 = anyAnyTypes;
-        Lit960 = keyAnyAnyTypes;
-        Lit961 = keyAnyAnyTypes;
-        Lit962 = anyAnyTypes;
-        Lit963 = keyAnyAnyTypes;
-        Lit964 = keyAnyAnyTypes;
-        Lit965 = anyAnyTypes;
-        Lit1019 = textTextTypes;
     }
 
     @Override
@@ -804,29 +758,29 @@ public class ww_screen extends Form implements Runnable {
     static Object lambda9(Object $items) throws Throwable {
         ww_screen$frame0 frame = new ww_screen$frame0();
         frame.$items = $items;
-        return runtime.yailForRange(frame.lambda$Fn20, Lit41, itemsLast, Lit41);
+        return runtime.yailForRange(frame.lambda$Fn20, one, itemsLast, one);
     }
 
     static Object lambda10() {
-        return lambda$Fn11;
+        return fillMenuProc;
     }
 
     /** Fills the menu from the config: for number 1 to 5, frame2's item test and store. */
     static Object lambda11(Object $items) throws Throwable {
         ww_screen$frame2 frame = new ww_screen$frame2();
         frame.$items = $items;
-        return runtime.yailForRange(frame.lambda$Fn25, Lit41, itemsLast, Lit41);
+        return runtime.yailForRange(frame.lambda$Fn25, one, itemsLast, one);
     }
 
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyDB, Lit303, LList.list2("firstinstall", ""), textAnyTypes)), textTypes, "is text empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyDB, getValue, LList.list2("firstinstall", ""), textAnyTypes)), textTypes, "is text empty?") != Boolean.FALSE) {
             runtime.callComponentMethod(tinyDB, storeValue, LList.list2("firstinstall", "installed"), textAnyTypes);
             runtime.callComponentMethod(notifier, askPermission, LList.Empty, LList.Empty);
         }
         runtime.setAndCoerceProperty$Ex(cfgWeb, urlProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(configUrl, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         runtime.callComponentMethod(cfgWeb, get, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit406, getTagList, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(cfgFirebase, getTagList, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(showTimer, timerEnabled, Boolean.TRUE, booleanType);
     }
 
@@ -857,7 +811,7 @@ public class ww_screen extends Form implements Runnable {
 
     public Object dbgbtn_getlsu$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(alert, show, LList.list2("lsu", runtime.callComponentMethod(tinyDB, Lit303, LList.list2("lsu", ""), textAnyTypes)), textTextTypes);
+        return runtime.callComponentMethod(alert, show, LList.list2("lsu", runtime.callComponentMethod(tinyDB, getValue, LList.list2("lsu", ""), textAnyTypes)), textTextTypes);
     }
 
     static Object lambda219() throws Throwable {
@@ -926,11 +880,11 @@ public class ww_screen extends Form implements Runnable {
 
     public Object Bottom_Navigation1$OnItemSelected(Object $title) throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(web, loadUrl, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($title, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), ""), keyAnyAnyTypes, "dictionary lookup")), textTypes);
+        return runtime.callComponentMethod(web, loadUrl, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($title, runtime.lookupGlobalVarInCurrentFormEnvironment(menu, runtime.$Stthe$Mnnull$Mnvalue$St), ""), keyAnyAnyTypes, "dictionary lookup")), textTypes);
     }
 
     static Object lambda259() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit406, projectBucket, "appcfg", textType);
+        return runtime.setAndCoerceProperty$Ex(cfgFirebase, projectBucket, "appcfg", textType);
     }
 
     /** Asks for each tag's value and counts the two the screen needs; fewer than both is reported. */
@@ -1198,7 +1152,7 @@ public class ww_screen extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, responseOk), anyAnyTypes, "=") != Boolean.FALSE) {
             Object config = runtime.callYailPrimitive(runtime.json$Mntext$Mndecode$Mnwith$Mndictionaries, LList.list1($responseContent), textTypes, "JSON text decode with dictionaries");
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fillMenu, runtime.$Stthe$Mnnull$Mnvalue$St), config);
-            runtime.callComponentMethod(bottomNav, addItems, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St)), dictionaryTypes, "get keys")), anyTypes);
+            runtime.callComponentMethod(bottomNav, addItems, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(menu, runtime.$Stthe$Mnnull$Mnvalue$St)), dictionaryTypes, "get keys")), anyTypes);
             return runtime.callComponentMethod(web, loadUrl, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("l1", config, ""), keyAnyAnyTypes, "dictionary lookup")), textTypes);
         }
         return runtime.callComponentMethod(alert, show, LList.list2("Ошибка загрузки настроек", strings.stringAppend("Код ответа: ", $responseCode)), textTextTypes);
@@ -1575,131 +1529,131 @@ public class ww_screen extends Form implements Runnable {
         this.componentsToCreate = LList.Empty;
         this.globalVarsToCreate = LList.Empty;
         this.formDoAfterCreation = LList.Empty;
-        addToFormDoAfterCreation(new Promise(lambda$Fn3));
-        addToGlobalVars(Lit226, lambda$Fn5);
-        addToGlobalVars(configUrl, lambda$Fn6);
-        addToGlobalVars(externalParts, lambda$Fn7);
-        addToGlobalVars(fillMenu, lambda$Fn10);
-        addToFormEnvironment(handler177, this.Screen1$Initialize);
+        addToFormDoAfterCreation(new Promise(formPropertiesFn));
+        addToGlobalVars(menu, menuFn);
+        addToGlobalVars(configUrl, configUrlFn);
+        addToGlobalVars(externalParts, externalPartsFn);
+        addToGlobalVars(fillMenu, fillMenuFn);
+        addToFormEnvironment(screen1InitializeSymbol, this.Screen1$Initialize);
         addToEvents(formSymbol, initialize);
-        addToFormEnvironment(handler178, this.Screen1$BackPressed);
+        addToFormEnvironment(screen1BackPressedSymbol, this.Screen1$BackPressed);
         addToEvents(formSymbol, backPressed);
-        addToFormEnvironment(handler179, this.Screen1$PermissionGranted);
+        addToFormEnvironment(screen1PermissionGrantedSymbol, this.Screen1$PermissionGranted);
         addToEvents(formSymbol, permissionGranted);
-        addToComponents(formSymbol, verticalArrangementType, menuPanel, lambda$Fn215);
-        addToComponents(menuPanel, buttonType, lsuButton, lambda$Fn217);
-        addToFormEnvironment(handler244, this.dbgbtn_getlsu$Click);
+        addToComponents(formSymbol, verticalArrangementType, menuPanel, leftmenuFn);
+        addToComponents(menuPanel, buttonType, lsuButton, dbgbtnGetlsuFn);
+        addToFormEnvironment(dbgbtnGetlsuClickSymbol, this.dbgbtn_getlsu$Click);
         addToEvents(lsuButton, click);
-        addToComponents(menuPanel, buttonType, cameraButton, lambda$Fn219);
-        addToFormEnvironment(handler247, this.dbgbtn_permcamera$Click);
+        addToComponents(menuPanel, buttonType, cameraButton, dbgbtnPermcameraFn);
+        addToFormEnvironment(dbgbtnPermcameraClickSymbol, this.dbgbtn_permcamera$Click);
         addToEvents(cameraButton, click);
-        addToComponents(menuPanel, buttonType, infoButton, lambda$Fn221);
-        addToFormEnvironment(handler250, this.AAAAButton_deviceinfo$Click);
+        addToComponents(menuPanel, buttonType, infoButton, aaaaButtonDeviceinfoFn);
+        addToFormEnvironment(aaaaButtonDeviceinfoClickSymbol, this.AAAAButton_deviceinfo$Click);
         addToEvents(infoButton, click);
-        addToComponents(menuPanel, buttonType, clearButton, lambda$Fn223);
-        addToFormEnvironment(handler253, this.AAAA_Button_clrfirsinstalltag$Click);
+        addToComponents(menuPanel, buttonType, clearButton, aaaaButtonClrfirsinstalltagFn);
+        addToFormEnvironment(aaaaButtonClrfirsinstalltagClickSymbol, this.AAAA_Button_clrfirsinstalltag$Click);
         addToEvents(clearButton, click);
-        addToComponents(formSymbol, imagePickerType, picker, lambda$Fn225);
-        addToFormEnvironment(handler256, this.Image_Picker1$AfterPicking);
+        addToComponents(formSymbol, imagePickerType, picker, imagePicker1Fn);
+        addToFormEnvironment(imagePicker1AfterPickingSymbol, this.Image_Picker1$AfterPicking);
         addToEvents(picker, afterPicking);
-        addToComponents(formSymbol, swipeRefreshLayoutType, swipe, lambda$Fn239);
-        addToFormEnvironment(handler271, this.Swipe_Refresh_Layout1$OnPageRefresh);
+        addToComponents(formSymbol, swipeRefreshLayoutType, swipe, swipeRefreshLayout1Fn);
+        addToFormEnvironment(swipeRefreshLayout1OnPageRefreshSymbol, this.Swipe_Refresh_Layout1$OnPageRefresh);
         addToEvents(swipe, onPageRefresh);
-        addToComponents(formSymbol, buttonType, menuButton, lambda$Fn243);
-        addToFormEnvironment(handler276, this.openleftmenu$Click);
+        addToComponents(formSymbol, buttonType, menuButton, openleftmenuFn);
+        addToFormEnvironment(openleftmenuClickSymbol, this.openleftmenu$Click);
         addToEvents(menuButton, click);
-        addToComponents(formSymbol, bottomNavigationType, bottomNav, lambda$Fn257);
-        addToFormEnvironment(handler291, this.Bottom_Navigation1$OnItemReSelected);
+        addToComponents(formSymbol, bottomNavigationType, bottomNav, bottomNavigation1Fn);
+        addToFormEnvironment(bottomNavigation1OnItemReSelectedSymbol, this.Bottom_Navigation1$OnItemReSelected);
         addToEvents(bottomNav, onItemReSelected);
-        addToFormEnvironment(handler292, this.Bottom_Navigation1$OnItemSelected);
+        addToFormEnvironment(bottomNavigation1OnItemSelectedSymbol, this.Bottom_Navigation1$OnItemSelected);
         addToEvents(bottomNav, onItemSelected);
-        addToComponents(formSymbol, firebaseDBType, Lit406, lambda$Fn259);
-        addToFormEnvironment(handler295, this.FRB_getCfg$TagList);
-        addToEvents(Lit406, tagList);
-        addToFormEnvironment(handler296, this.FRB_getCfg$GotValue);
-        addToEvents(Lit406, gotValue);
-        addToComponents(formSymbol, clockType, showTimer, lambda$Fn266);
-        addToFormEnvironment(handler299, this.animonload$Timer);
+        addToComponents(formSymbol, firebaseDBType, cfgFirebase, frbGetCfgFn);
+        addToFormEnvironment(frbGetCfgTagListSymbol, this.FRB_getCfg$TagList);
+        addToEvents(cfgFirebase, tagList);
+        addToFormEnvironment(frbGetCfgGotValueSymbol, this.FRB_getCfg$GotValue);
+        addToEvents(cfgFirebase, gotValue);
+        addToComponents(formSymbol, clockType, showTimer, animonloadFn);
+        addToFormEnvironment(animonloadTimerSymbol, this.animonload$Timer);
         addToEvents(showTimer, timer);
-        addToComponents(formSymbol, customDialogType, exitDialog, lambda$Fn268);
-        addToFormEnvironment(handler302, this.Dialog_exitApp$CancelButtonClick);
+        addToComponents(formSymbol, customDialogType, exitDialog, dialogExitAppFn);
+        addToFormEnvironment(dialogExitAppCancelButtonClickSymbol, this.Dialog_exitApp$CancelButtonClick);
         addToEvents(exitDialog, cancelButtonClick);
-        addToFormEnvironment(handler303, this.Dialog_exitApp$ConfirmButtonClick);
+        addToFormEnvironment(dialogExitAppConfirmButtonClickSymbol, this.Dialog_exitApp$ConfirmButtonClick);
         addToEvents(exitDialog, confirmButtonClick);
-        addToComponents(swipe, customWebViewType, web, lambda$Fn270);
-        addToFormEnvironment(handler306, this.CustomWebView1$OnDownloadNeeded);
+        addToComponents(swipe, customWebViewType, web, customWebView1Fn);
+        addToFormEnvironment(customWebView1OnDownloadNeededSymbol, this.CustomWebView1$OnDownloadNeeded);
         addToEvents(web, onDownloadNeeded);
-        addToFormEnvironment(handler307, this.CustomWebView1$PageStarted);
+        addToFormEnvironment(customWebView1PageStartedSymbol, this.CustomWebView1$PageStarted);
         addToEvents(web, pageStarted);
-        addToFormEnvironment(handler308, this.CustomWebView1$PageLoaded);
+        addToFormEnvironment(customWebView1PageLoadedSymbol, this.CustomWebView1$PageLoaded);
         addToEvents(web, pageLoaded);
-        addToFormEnvironment(handler309, this.CustomWebView1$OnJsConfirm);
+        addToFormEnvironment(customWebView1OnJsConfirmSymbol, this.CustomWebView1$OnJsConfirm);
         addToEvents(web, onJsConfirm);
-        addToFormEnvironment(handler310, this.CustomWebView1$OnJsAlert);
+        addToFormEnvironment(customWebView1OnJsAlertSymbol, this.CustomWebView1$OnJsAlert);
         addToEvents(web, onJsAlert);
-        addToFormEnvironment(handler311, this.CustomWebView1$FileUploadNeeded);
+        addToFormEnvironment(customWebView1FileUploadNeededSymbol, this.CustomWebView1$FileUploadNeeded);
         addToEvents(web, fileUploadNeeded);
-        addToFormEnvironment(handler312, this.CustomWebView1$OnGeolocationRequested);
+        addToFormEnvironment(customWebView1OnGeolocationRequestedSymbol, this.CustomWebView1$OnGeolocationRequested);
         addToEvents(web, onGeolocationRequested);
-        addToFormEnvironment(handler313, this.CustomWebView1$OnPermissionRequest);
+        addToFormEnvironment(customWebView1OnPermissionRequestSymbol, this.CustomWebView1$OnPermissionRequest);
         addToEvents(web, onPermissionRequest);
         addToComponents(formSymbol, downloadHelperType, helper, Boolean.FALSE);
-        addToFormEnvironment(handler314, this.DownloadHelper1$DownloadProgressChanged);
+        addToFormEnvironment(downloadHelper1DownloadProgressChangedSymbol, this.DownloadHelper1$DownloadProgressChanged);
         addToEvents(helper, downloadProgressChanged);
-        addToFormEnvironment(handler315, this.DownloadHelper1$DownloadCompleted);
+        addToFormEnvironment(downloadHelper1DownloadCompletedSymbol, this.DownloadHelper1$DownloadCompleted);
         addToEvents(helper, downloadCompleted);
-        addToComponents(formSymbol, activityStarterType, starter, lambda$Fn273);
-        addToFormEnvironment(handler318, this.Activity_Starter_forfile$AfterActivity);
+        addToComponents(formSymbol, activityStarterType, starter, activityStarterForfileFn);
+        addToFormEnvironment(activityStarterForfileAfterActivitySymbol, this.Activity_Starter_forfile$AfterActivity);
         addToEvents(starter, afterActivity);
-        addToFormEnvironment(handler319, this.Activity_Starter_forfile$ActivityCanceled);
+        addToFormEnvironment(activityStarterForfileActivityCanceledSymbol, this.Activity_Starter_forfile$ActivityCanceled);
         addToEvents(starter, activityCanceled);
-        addToComponents(formSymbol, customDialogType, alert, lambda$Fn275);
-        addToFormEnvironment(handler322, this.Custom_Alert_Dialog_forww$ConfirmButtonClick);
+        addToComponents(formSymbol, customDialogType, alert, customAlertDialogForwwFn);
+        addToFormEnvironment(customAlertDialogForwwConfirmButtonClickSymbol, this.Custom_Alert_Dialog_forww$ConfirmButtonClick);
         addToEvents(alert, confirmButtonClick);
-        addToFormEnvironment(handler323, this.Custom_Alert_Dialog_forww$CancelButtonClick);
+        addToFormEnvironment(customAlertDialogForwwCancelButtonClickSymbol, this.Custom_Alert_Dialog_forww$CancelButtonClick);
         addToEvents(alert, cancelButtonClick);
         addToComponents(formSymbol, customDialogType, confirm, Boolean.FALSE);
-        addToFormEnvironment(handler324, this.Custom_Confirm_Dialog_forww$ConfirmButtonClick);
+        addToFormEnvironment(customConfirmDialogForwwConfirmButtonClickSymbol, this.Custom_Confirm_Dialog_forww$ConfirmButtonClick);
         addToEvents(confirm, confirmButtonClick);
-        addToFormEnvironment(handler325, this.Custom_Confirm_Dialog_forww$CancelButtonClick);
+        addToFormEnvironment(customConfirmDialogForwwCancelButtonClickSymbol, this.Custom_Confirm_Dialog_forww$CancelButtonClick);
         addToEvents(confirm, cancelButtonClick);
         addToComponents(formSymbol, downloaderType, downloader, Boolean.FALSE);
-        addToFormEnvironment(handler326, this.Downloader1$ProgressChanged);
+        addToFormEnvironment(downloader1ProgressChangedSymbol, this.Downloader1$ProgressChanged);
         addToEvents(downloader, progressChanged);
-        addToFormEnvironment(handler327, this.Downloader1$DownloadCompleted);
+        addToFormEnvironment(downloader1DownloadCompletedSymbol, this.Downloader1$DownloadCompleted);
         addToEvents(downloader, downloadCompleted);
-        addToComponents(formSymbol, clockType, docTimer, lambda$Fn277);
-        addToFormEnvironment(handler330, this.opendocviewtimer$Timer);
+        addToComponents(formSymbol, clockType, docTimer, opendocviewtimerFn);
+        addToFormEnvironment(opendocviewtimerTimerSymbol, this.opendocviewtimer$Timer);
         addToEvents(docTimer, timer);
         addToComponents(formSymbol, networkToolsType, network, Boolean.FALSE);
-        addToFormEnvironment(handler331, this.Network_Tools1$NetworkConnected);
+        addToFormEnvironment(networkTools1NetworkConnectedSymbol, this.Network_Tools1$NetworkConnected);
         addToEvents(network, networkConnected);
-        addToFormEnvironment(handler332, this.Network_Tools1$NetworkDisconnected);
+        addToFormEnvironment(networkTools1NetworkDisconnectedSymbol, this.Network_Tools1$NetworkDisconnected);
         addToEvents(network, networkDisconnected);
-        addToComponents(formSymbol, barcodeScannerType, scanner, lambda$Fn279);
-        addToFormEnvironment(handler335, this.Barcode_Scanner1$AfterScan);
+        addToComponents(formSymbol, barcodeScannerType, scanner, barcodeScanner1Fn);
+        addToFormEnvironment(barcodeScanner1AfterScanSymbol, this.Barcode_Scanner1$AfterScan);
         addToEvents(scanner, afterScan);
-        addToComponents(formSymbol, notificationStyleType, notifier, lambda$Fn281);
-        addToFormEnvironment(handler338, this.NotificationStyle1$CallbackButtonProgress);
+        addToComponents(formSymbol, notificationStyleType, notifier, notificationStyle1Fn);
+        addToFormEnvironment(notificationStyle1CallbackButtonProgressSymbol, this.NotificationStyle1$CallbackButtonProgress);
         addToEvents(notifier, callbackButtonProgress);
-        addToFormEnvironment(handler339, this.NotificationStyle1$PermissionResult);
+        addToFormEnvironment(notificationStyle1PermissionResultSymbol, this.NotificationStyle1$PermissionResult);
         addToEvents(notifier, permissionResult);
-        addToComponents(formSymbol, clockType, clearTimer, lambda$Fn283);
-        addToFormEnvironment(handler342, this.Clock_cleardownloadnotifier$Timer);
+        addToComponents(formSymbol, clockType, clearTimer, clockCleardownloadnotifierFn);
+        addToFormEnvironment(clockCleardownloadnotifierTimerSymbol, this.Clock_cleardownloadnotifier$Timer);
         addToEvents(clearTimer, timer);
-        addToComponents(formSymbol, tinyDBType, tinyDB, lambda$Fn285);
-        addToComponents(formSymbol, clockType, progressTimer, lambda$Fn287);
-        addToFormEnvironment(handler347, this.Clock_loadprogress$Timer);
+        addToComponents(formSymbol, tinyDBType, tinyDB, tinyDB1Fn);
+        addToComponents(formSymbol, clockType, progressTimer, clockLoadprogressFn);
+        addToFormEnvironment(clockLoadprogressTimerSymbol, this.Clock_loadprogress$Timer);
         addToEvents(progressTimer, timer);
         addToComponents(formSymbol, webType, cfgWeb, Boolean.FALSE);
-        addToFormEnvironment(handler348, this.getAppCfg$GotText);
+        addToFormEnvironment(getAppCfgGotTextSymbol, this.getAppCfg$GotText);
         addToEvents(cfgWeb, gotText);
         addToComponents(formSymbol, keyguardManagerType, keyguard, Boolean.FALSE);
-        addToFormEnvironment(handler349, this.Keyguard_Manager1$ErrorOccured);
+        addToFormEnvironment(keyguardManager1ErrorOccuredSymbol, this.Keyguard_Manager1$ErrorOccured);
         addToEvents(keyguard, errorOccured);
-        addToFormEnvironment(handler350, this.Keyguard_Manager1$VerificationSuccess);
+        addToFormEnvironment(keyguardManager1VerificationSuccessSymbol, this.Keyguard_Manager1$VerificationSuccess);
         addToEvents(keyguard, verificationSuccess);
-        addToFormEnvironment(handler351, this.Keyguard_Manager1$VerificationFailed);
+        addToFormEnvironment(keyguardManager1VerificationFailedSymbol, this.Keyguard_Manager1$VerificationFailed);
         addToEvents(keyguard, verificationFailed);
         runtime.initRuntime();
     }
