@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -353,8 +352,6 @@ public class contact_screen extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Object rest = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -375,7 +372,7 @@ public class contact_screen extends Form implements Runnable {
             // order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -395,52 +392,35 @@ public class contact_screen extends Form implements Runnable {
         ModuleInfo.register(this);
         contact_screen$frame frame = new contact_screen$frame();
         frame.main = this;
-        SimpleSymbol getSimpleNameProcName = getSimpleNameSymbol;
-        this.getSimpleNameMethod = new ModuleMethod(frame, 1, getSimpleNameProcName, 4097);
+        this.getSimpleNameMethod = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormProcName = androidLogFormSymbol;
-        this.androidLogFormMethod = new ModuleMethod(frame, 3, androidLogFormProcName, 4097);
-        SimpleSymbol addToFormEnvironmentProcName = addToFormEnvironmentSymbol;
-        this.addToFormEnvironmentMethod = new ModuleMethod(frame, 4, addToFormEnvironmentProcName, 8194);
-        SimpleSymbol lookupInFormEnvironmentProcName = lookupInFormEnvironmentSymbol;
+        this.androidLogFormMethod = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        this.addToFormEnvironmentMethod = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
         // Arity 1–2 lets Scheme callers omit the default value; the frame then routes to the
         // one-argument overload.
-        this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 5, lookupInFormEnvironmentProcName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentProcName = isBoundInFormEnvironmentSymbol;
-        this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 7, isBoundInFormEnvironmentProcName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentProcName = addToGlobalVarEnvironmentSymbol;
-        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentProcName, 8194);
-        SimpleSymbol addToEventsProcName = addToEventsSymbol;
-        this.addToEventsMethod = new ModuleMethod(frame, 9, addToEventsProcName, 8194);
-        SimpleSymbol addToComponentsProcName = addToComponentsSymbol;
-        this.addToComponentsMethod = new ModuleMethod(frame, 10, addToComponentsProcName, 16388);
-        SimpleSymbol addToGlobalVarsProcName = addToGlobalVarsSymbol;
-        this.addToGlobalVarsMethod = new ModuleMethod(frame, 11, addToGlobalVarsProcName, 8194);
-        SimpleSymbol addToFormDoAfterCreationProcName = addToFormDoAfterCreationSymbol;
-        this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 12, addToFormDoAfterCreationProcName, 4097);
-        SimpleSymbol sendErrorProcName = sendErrorSymbol;
-        this.sendErrorMethod = new ModuleMethod(frame, 13, sendErrorProcName, 4097);
+        this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.addToEventsMethod = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        this.addToComponentsMethod = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.addToGlobalVarsMethod = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.sendErrorMethod = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         this.processExceptionMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventProcName = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventProcName, 16388);
-        SimpleSymbol dispatchGenericEventProcName = dispatchGenericEventSymbol;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventProcName, 16388);
-        SimpleSymbol lookupHandlerProcName = lookupHandlerSymbol;
-        this.lookupHandlerMethod = new ModuleMethod(frame, 17, lookupHandlerProcName, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookupHandlerMethod = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Selector 18 is the init procedure for *the-null-value*, which returns null.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5825271559033344863.scm:634");
-        nullValueFn = moduleMethod;
+        nullValueFn = new ModuleMethod(frame, 18, null, 0);
+        nullValueFn.setProperty("source-location", "/tmp/runtime5825271559033344863.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // Selectors 20–33 are zero-argument procedures. The frame's match0/apply0 must keep cases
         // for exactly these numbers.
         formPropertiesFn = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeProcName = contactScreenInitializeSymbol;
-        this.contact_screen$Initialize = new ModuleMethod(frame, 21, initializeProcName, 0);
+        this.contact_screen$Initialize = new ModuleMethod(frame, 21, contactScreenInitializeSymbol, 0);
         lottieAnimationFn = new ModuleMethod(frame, 22, null, 0);
         lottieAnimationAltFn = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol animationEndedProcName = lottieAnimation1AnimationEndedSymbol;
-        this.Lottie_Animation1$AnimationEnded = new ModuleMethod(frame, 24, animationEndedProcName, 0);
+        this.Lottie_Animation1$AnimationEnded = new ModuleMethod(frame, 24, lottieAnimation1AnimationEndedSymbol, 0);
         spacer1Fn = new ModuleMethod(frame, 25, null, 0);
         spacer1AltFn = new ModuleMethod(frame, 26, null, 0);
         label1Fn = new ModuleMethod(frame, 27, null, 0);
@@ -449,8 +429,7 @@ public class contact_screen extends Form implements Runnable {
         spacer2AltFn = new ModuleMethod(frame, 30, null, 0);
         button1Fn = new ModuleMethod(frame, 31, null, 0);
         button1AltFn = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol clickProcName = button1ClickSymbol;
-        this.Button1$Click = new ModuleMethod(frame, 33, clickProcName, 0);
+        this.Button1$Click = new ModuleMethod(frame, 33, button1ClickSymbol, 0);
     }
 
     static {
@@ -485,9 +464,7 @@ public class contact_screen extends Form implements Runnable {
             // The second word is left 0, so IntNum reads the first word as an unsigned 32-bit
             // value and the result is non-negative, not the negative int written here. The same
             // holds for the other two-word values below.
-            int[] iArr = new int[2];
-            iArr[0] = -16602892;
-            buttonBackgroundColor = IntNum.make(iArr);
+            buttonBackgroundColor = IntNum.make(new int[]{-16602892, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             buttonComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -524,13 +501,9 @@ public class contact_screen extends Form implements Runnable {
             sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            int[] iArr2 = new int[2];
-            iArr2[0] = -10077769;
-            primaryColorDarkValue = IntNum.make(iArr2);
+            primaryColorDarkValue = IntNum.make(new int[]{-10077769, 0});
             primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] iArr3 = new int[2];
-            iArr3[0] = -12627531;
-            primaryColorValue = IntNum.make(iArr3);
+            primaryColorValue = IntNum.make(new int[]{-12627531, 0});
             primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -539,9 +512,7 @@ public class contact_screen extends Form implements Runnable {
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] iArr4 = new int[2];
-            iArr4[0] = -16602892;
-            accentColor = IntNum.make(iArr4);
+            accentColor = IntNum.make(new int[]{-16602892, 0});
             accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -592,8 +563,7 @@ public class contact_screen extends Form implements Runnable {
      * the result against #f, so a bound value of #f cannot be told apart from a missing one.
      */
     public Object lookupInFormEnvironment(Symbol name, Object elseValue) {
-        boolean hasEnvironment = this.formEnvironment != null;
-        if (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) {
+        if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
             return this.formEnvironment.get(name);
         }
         return elseValue;
@@ -630,8 +600,8 @@ public class contact_screen extends Form implements Runnable {
      * Entry layout is (container type field-name property-thunk-or-#f), read back by position in
      * $define.
      */
-    public void addToComponents(Object container, Object component, Object name, Object glassbutton) {
-        this.componentsToCreate = lists.cons(LList.list4(container, component, name, glassbutton), this.componentsToCreate);
+    public void addToComponents(Object container, Object component, Object name, Object init) {
+        this.componentsToCreate = lists.cons(LList.list4(container, component, name, init), this.componentsToCreate);
     }
 
     public void addToGlobalVars(Object name, Object value) {
@@ -773,18 +743,14 @@ public class contact_screen extends Form implements Runnable {
             // event from a different instance with the same name is ignored.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                boolean isForm = true;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
-                    if (this != component) {
-                        isForm = false;
-                    }
                     // A failing PermissionNeeded handler on the form itself is reported instead of re-dispatched
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e2);
                     } else {
                         // Other permission failures go to the PermissionDenied event rather than
@@ -832,13 +798,9 @@ public class contact_screen extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean isForm = false;
-                if (this == component) {
-                    isForm = true;
-                }
                 // As in dispatchEvent, a PermissionNeeded failure on the form itself is reported,
                 // not turned into another permission event.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());

@@ -400,21 +400,15 @@ public class push extends Form implements Runnable {
             titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            int[] iArr = new int[2];
-            iArr[0] = -10077769;
-            primaryColorDarkValue = IntNum.make(iArr);
+            primaryColorDarkValue = IntNum.make(new int[]{-10077769, 0});
             primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] iArr2 = new int[2];
-            iArr2[0] = -12627531;
-            primaryColorValue = IntNum.make(iArr2);
+            primaryColorValue = IntNum.make(new int[]{-12627531, 0});
             primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             alignHorizontalValue = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            int[] iArr3 = new int[2];
-            iArr3[0] = -16602892;
-            accentColor = IntNum.make(iArr3);
+            accentColor = IntNum.make(new int[]{-16602892, 0});
             accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -447,8 +441,7 @@ public class push extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object elseValue) {
-        boolean hasEnvironment = this.formEnvironment != null;
-        if (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) {
+        if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
             return this.formEnvironment.get(name);
         }
         return elseValue;
@@ -471,8 +464,8 @@ public class push extends Form implements Runnable {
         this.eventsToRegister = lists.cons(lists.cons(host, eventname), this.eventsToRegister);
     }
 
-    public void addToComponents(Object container, Object component, Object name, Object glassbutton) {
-        this.componentsToCreate = lists.cons(LList.list4(container, component, name, glassbutton), this.componentsToCreate);
+    public void addToComponents(Object container, Object component, Object name, Object init) {
+        this.componentsToCreate = lists.cons(LList.list4(container, component, name, init), this.componentsToCreate);
     }
 
     public void addToGlobalVars(Object name, Object value) {
@@ -666,17 +659,13 @@ public class push extends Form implements Runnable {
         if (bound) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                boolean isForm = true;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
-                    if (this != component) {
-                        isForm = false;
-                    }
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e2);
                     } else {
                         PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -711,11 +700,7 @@ public class push extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean isForm = false;
-                if (this == component) {
-                    isForm = true;
-                }
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
