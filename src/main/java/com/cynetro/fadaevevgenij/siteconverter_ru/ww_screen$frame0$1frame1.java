@@ -31,16 +31,13 @@ public class ww_screen$frame0$1frame1 extends ModuleBody {
    * found", which also counts as non-empty, so only a stored empty string makes this false.
    */
   Object lambda19firstTest() throws Throwable {
-    Object invoke_arg;
-    ModuleMethod invoke_proc;
-    invoke_proc = runtime.yail$Mnnot;
-    invoke_arg = runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+    Object isEmpty = runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
             LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("l", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.numberVariable), " is not bound in the current context"), "Unbound Variable") : $number), ww_screen.textTextTypes, "join"),
             $staticLink.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.itemsVariable), " is not bound in the current context"), "Unbound Variable") : $staticLink.$items, "not found"), ww_screen.keyAnyAnyTypes, "dictionary lookup")),
             ww_screen.textTypes, "is text empty?");
-    return runtime.callYailPrimitive(invoke_proc, LList.list1(invoke_arg), ww_screen.booleanTypes, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(isEmpty), ww_screen.booleanTypes, "not");
   }
 
   final ModuleMethod secondTest = new ModuleMethod(this, 2, null, 0);
@@ -50,16 +47,13 @@ public class ww_screen$frame0$1frame1 extends ModuleBody {
    * counts as non-empty text.
    */
   Object lambda20secondTest() throws Throwable {
-    Object invoke_arg;
-    ModuleMethod invoke_proc;
-    invoke_proc = runtime.yail$Mnnot;
-    invoke_arg = runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+    Object isEmpty = runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
             LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("l", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.numberVariable), " is not bound in the current context"), "Unbound Variable") : $number), ww_screen.textTextTypes, "join"),
             $staticLink.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.itemsVariable), " is not bound in the current context"), "Unbound Variable") : $staticLink.$items, "info.png"), ww_screen.keyAnyAnyTypes, "dictionary lookup")),
             ww_screen.textTypes, "is text empty?");
-    return runtime.callYailPrimitive(invoke_proc, LList.list1(invoke_arg), ww_screen.booleanTypes, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(isEmpty), ww_screen.booleanTypes, "not");
   }
 
   @Override

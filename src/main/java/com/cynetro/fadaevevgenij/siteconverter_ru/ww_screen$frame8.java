@@ -26,19 +26,15 @@ public class ww_screen$frame8 extends ModuleBody {
    * for each of "appmodules" and "deflinkfromfrb" that obj equals.
    */
   public void lambda260proc(Object obj) throws Throwable {
-    AddOp invoke_proc;
-    AddOp invoke_proc2;
     // Runs for every obj, before and regardless of the equality checks.
     runtime.callComponentMethod(ww_screen.cfgFirebase, ww_screen.getValue, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.itemVariable), " is not bound in the current context"), "Unbound Variable") : obj, ""), ww_screen.textAnyTypes);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.itemVariable), " is not bound in the current context"), "Unbound Variable") : obj, "appmodules"), ww_screen.anyAnyTypes, "=") != Boolean.FALSE) {
-      invoke_proc = AddOp.$Pl;
       // $needinstall1 must already hold a number; if it is unbound, "Unbound Variable" is
       // signalled.
-      $needinstall1 = runtime.callYailPrimitive(invoke_proc, LList.list2($needinstall1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.needinstall1Variable), " is not bound in the current context"), "Unbound Variable") : $needinstall1, ww_screen.one), ww_screen.numberNumberTypes, "+");
+      $needinstall1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($needinstall1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.needinstall1Variable), " is not bound in the current context"), "Unbound Variable") : $needinstall1, ww_screen.one), ww_screen.numberNumberTypes, "+");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.itemVariable), " is not bound in the current context"), "Unbound Variable") : obj, "deflinkfromfrb"), ww_screen.anyAnyTypes, "=") != Boolean.FALSE) {
-      invoke_proc2 = AddOp.$Pl;
-      $needinstall1 = runtime.callYailPrimitive(invoke_proc2, LList.list2($needinstall1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.needinstall1Variable), " is not bound in the current context"), "Unbound Variable") : $needinstall1, ww_screen.one), ww_screen.numberNumberTypes, "+");
+      $needinstall1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($needinstall1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ww_screen.needinstall1Variable), " is not bound in the current context"), "Unbound Variable") : $needinstall1, ww_screen.one), ww_screen.numberNumberTypes, "+");
     }
   }
 
