@@ -18,6 +18,6 @@ public class AddOp extends Procedure {
             exact += number.longValue();
             inexact += number.doubleValue();
         }
-        return isExact ? IntNum.make(exact) : (Object) inexact;
+        return isExact ? IntNum.make(exact) : inexact;
     }
 }

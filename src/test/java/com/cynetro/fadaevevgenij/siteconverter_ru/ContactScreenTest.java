@@ -81,8 +81,7 @@ public class ContactScreenTest {
         CallContext ctx = CallContext.getInstance();
         assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), ctx));
         assertEquals(0, screen.processExceptionMethod.module.match1(screen.processExceptionMethod, new IllegalStateException(), ctx));
-        ModuleMethod generic = screen.dispatchGenericEvent;
-        assertEquals(0, generic.module.match4(generic, screen.Button1, "Click", Boolean.TRUE, new Object[0], ctx));
+        assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.Button1, "Click", Boolean.TRUE, new Object[0], ctx));
         ModuleMethod dispatch = screen.dispatchEvent;
         assertEquals(0, dispatch.module.match4(dispatch, screen.Button1, "Button1", "Click", new Object[0], ctx));
         assertEquals(Boolean.TRUE, dispatch.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));

@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -168,7 +169,7 @@ public class WwScreenTest {
     }
 
     private SharedPreferences tinyDB() {
-        return screen.getSharedPreferences("TinyDB1", 0);
+        return screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
     /** The earliest unanswered activity the screen started for a result: a permission dialog or another. */
@@ -243,7 +244,7 @@ public class WwScreenTest {
     }
 
     @Test
-    public void w1StartAsksOnFirstRunFetchesConfigAndShowsThePageAfterTheLoadTimer() {
+    public void startAsksOnFirstRunFetchesConfigAndShowsThePageAfterTheLoadTimer() {
         openWithMenu();
         assertEquals("installed", tinyDB().getString("firstinstall", null));
         assertTrue(requested.contains("/appcfg.json"));
@@ -256,7 +257,7 @@ public class WwScreenTest {
     }
 
     @Test
-    public void w2ConfigFillsTheMenuAndOpensItemOne() {
+    public void configFillsTheMenuAndOpensItemOne() {
         openWithMenu();
         assertEquals(List.of("Главная", "Блог", "Цены", "FAQ", "Контакты"), menu());
         assertEquals("https://example.com/", shadowWeb().getLastLoadedUrl());
@@ -264,7 +265,7 @@ public class WwScreenTest {
     }
 
     @Test
-    public void w2ConfigErrorShowsTheResponseCode() {
+    public void configErrorShowsTheResponseCode() {
         open("", TAGS_OFF);
         await(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("Код ответа: 500", message());
@@ -272,7 +273,7 @@ public class WwScreenTest {
     }
 
     @Test
-    public void w3FirebaseLinkIsLoadedAndModulesStartVerification() {
+    public void firebaseLinkIsLoadedAndModulesStartVerification() {
         open(null, Map.of("appmodules", Map.of("isactive", Map.of("on", true)),
                 "deflinkfromfrb", Map.of("isactive", Map.of("on", true), "link", "https://example.com/frb")));
         assertEquals("https://example.com/frb", shadowWeb().getLastLoadedUrl());
@@ -280,7 +281,7 @@ public class WwScreenTest {
     }
 
     @Test
-    public void w4MenuRefreshLeftMenuAndBack() {
+    public void menuRefreshLeftMenuAndBack() {
         openWithMenu();
         tapMenu(1);
         assertEquals("https://example.com/blog", shadowWeb().getLastLoadedUrl());
@@ -312,7 +313,7 @@ public class WwScreenTest {
     }
 
     @Test
-    public void w5PageLoadEndsTheRefreshAndStoresTheUrlAndNetworkStateIsFollowed() {
+    public void pageLoadEndsTheRefreshAndStoresTheUrlAndNetworkStateIsFollowed() {
         openWithMenu();
         View swipe = screen.Swipe_Refresh_Layout1.getView();
         swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -336,7 +337,7 @@ public class WwScreenTest {
     }
 
     @Test
-    public void w6PageDialogsAnswerThePage() {
+    public void pageDialogsAnswerThePage() {
         openWithMenu();
         WebChromeClient chrome = shadowWeb().getWebChromeClient();
         boolean[] confirmed = {false};
@@ -378,7 +379,7 @@ public class WwScreenTest {
     }
 
     @Test
-    public void w7UploadsGoThroughThePickerOrTheFileChooser() {
+    public void uploadsGoThroughThePickerOrTheFileChooser() {
         openWithMenu();
         WebChromeClient chrome = shadowWeb().getWebChromeClient();
         List<Uri[]> uploads = new ArrayList<>();
@@ -398,7 +399,7 @@ public class WwScreenTest {
     }
 
     @Test
-    public void w7DownloadsNotifyAndDocumentsOpen() throws Exception {
+    public void downloadsNotifyAndDocumentsOpen() throws Exception {
         files.put("/files/report.pdf", "%PDF-1.4 report".getBytes(StandardCharsets.UTF_8));
         files.put("/files/photo.png", "png bytes".getBytes(StandardCharsets.UTF_8));
         openWithMenu();
@@ -427,7 +428,7 @@ public class WwScreenTest {
     }
 
     @Test
-    public void w8CameraPermissionScansAndVerificationShowsThePage() {
+    public void cameraPermissionScansAndVerificationShowsThePage() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
         open(null, Map.of("appmodules", Map.of("isactive", Map.of("on", true))));
         answerPermission(Manifest.permission.POST_NOTIFICATIONS, PackageManager.PERMISSION_GRANTED);
@@ -445,7 +446,7 @@ public class WwScreenTest {
     }
 
     @Test
-    public void w8RefusedVerificationClosesTheApp() {
+    public void refusedVerificationClosesTheApp() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
         open(null, Map.of("appmodules", Map.of("isactive", Map.of("on", true))));
         shadowOf(screen).receiveResult(started(), Activity.RESULT_CANCELED, null);
@@ -453,7 +454,7 @@ public class WwScreenTest {
     }
 
     @Test
-    public void w9DebugButtonsShowLsuAndUserAgentAndClearTheFirstRunTag() {
+    public void debugButtonsShowLsuAndUserAgentAndClearTheFirstRunTag() {
         openWithMenu();
         shadowWeb().getWebViewClient().onPageFinished(web(), "https://example.com/blog");
         screen.dbgbtn_getlsu.getView().performClick();
