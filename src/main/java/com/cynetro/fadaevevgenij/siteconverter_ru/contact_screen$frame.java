@@ -200,31 +200,28 @@ public class contact_screen$frame extends ModuleBody {
             case 1:
                 return this.main.getSimpleName(arg1);
             case 2: {
-                contact_screen screen = this.main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                screen.onCreate(bundle);
+                this.main.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
                 this.main.androidLogForm(arg1);
                 return Values.empty;
             case 5: {
-                contact_screen screen = this.main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                contact_screen screen = this.main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -232,7 +229,7 @@ public class contact_screen$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Converts the Java boolean to Scheme #t/#f.
-                if (screen.isBoundInFormEnvironment(symbol)) {
+                if (this.main.isBoundInFormEnvironment(symbol)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -310,35 +307,32 @@ public class contact_screen$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                contact_screen screen = this.main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
-                contact_screen screen = this.main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
-                contact_screen screen = this.main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -418,7 +412,6 @@ public class contact_screen$frame extends ModuleBody {
                 this.main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                contact_screen screen = this.main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -443,13 +436,12 @@ public class contact_screen$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                if (screen.dispatchEvent(component, componentName, eventName, args)) {
+                if (this.main.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             case 16: {
-                contact_screen screen = this.main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -470,7 +462,7 @@ public class contact_screen$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

@@ -22,99 +22,92 @@ public class push$frame extends ModuleBody {
     push $main;
 
     @Override
-    public Object apply1(ModuleMethod method, Object argX) throws Throwable {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         switch (method.selector) {
             case 1:
-                return this.$main.getSimpleName(argX);
+                return this.$main.getSimpleName(arg1);
             case 2: {
-                push pushVar = this.$main;
                 Bundle bundle;
                 try {
-                    bundle = (Bundle) argX;
+                    bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     // A failed cast is rethrown as WrongType naming the procedure and the 1-based
                     // argument position, so the Scheme caller sees a type error rather than a raw
                     // ClassCastException.
-                    throw new WrongType(e, "onCreate", 1, argX);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                pushVar.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Procedures with no result return Values.empty, the Kawa "no values" result,
                 // rather than null.
                 return Values.empty;
             }
             case 3:
-                this.$main.androidLogForm(argX);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5: {
-                push pushVar = this.$main;
-                Symbol symbol;
-                try {
-                    symbol = (Symbol) argX;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, argX);
-                }
-                return pushVar.lookupInFormEnvironment(symbol);
-            }
-            case 7: {
-                push pushVar = this.$main;
-                Symbol symbol;
-                try {
-                    symbol = (Symbol) argX;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, argX);
-                }
-                // The Java boolean is boxed to the shared Boolean constants so callers can compare
-                // results by identity.
-                return pushVar.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-            }
-            case 12:
-                this.$main.addToFormDoAfterCreation(argX);
-                return Values.empty;
-            case 13:
-                this.$main.sendError(argX);
-                return Values.empty;
-            case 14:
-                this.$main.processException(argX);
-                return Values.empty;
-            default:
-                return super.apply1(method, argX);
-        }
-    }
-
-    @Override
-    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        push pushVar;
-        switch (method.selector) {
-            case 4: {
-                push pushVar2 = this.$main;
-                Symbol symbol;
-                try {
-                    symbol = (Symbol) arg1;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
-                }
-                pushVar2.addToFormEnvironment(symbol, arg2);
-                return Values.empty;
-            }
-            case 5: {
-                push pushVar3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return pushVar3.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                // The Java boolean is boxed to the shared Boolean constants so callers can compare
+                // results by identity.
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(arg1);
+                return Values.empty;
+            case 14:
+                this.$main.processException(arg1);
+                return Values.empty;
+            default:
+                return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                this.$main.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
-                push pushVar4 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                pushVar4.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -123,82 +116,70 @@ public class push$frame extends ModuleBody {
             case 11:
                 this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
-            // Selector 17 leaves the switch with the form held in pushVar and is finished by the
-            // lookupHandler call after it; any new case that breaks instead of returning would
-            // reach that call too.
             case 17:
-                pushVar = this.$main;
-                break;
+                return this.$main.lookupHandler(arg1, arg2);
             default:
                 return super.apply2(method, arg1, arg2);
         }
-        return pushVar.lookupHandler(arg1, arg2);
     }
 
     @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean z;
         switch (method.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                push obj = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objects;
+                Object[] args;
                 try {
-                    objects = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The handled flag from dispatchEvent is returned to Scheme as a Boolean object.
-                return obj.dispatchEvent(component, str, str2, objects) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                push pushVar = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) arg1;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only the exact Boolean.FALSE object counts as false; any other value, including
                 // null or another Boolean instance, gives true, as with Scheme truth values.
-                if (arg3 == Boolean.FALSE) {
-                    z = false;
-                } else {
-                    z = true;
-                }
-                Object[] objects;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    objects = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                pushVar.dispatchGenericEvent(component2, str3, z, objects);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
