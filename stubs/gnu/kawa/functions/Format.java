@@ -2,7 +2,7 @@
 package gnu.kawa.functions;
 
 public class Format {
-    public static String formatToString(int dummy, Object... args) {
+    public static String formatToString(int column, Object... args) {
         String format = args[0].toString();
         StringBuilder out = new StringBuilder();
         int next = 1;

@@ -592,16 +592,16 @@ public class contact_screen extends Form implements Runnable {
     /**
      * Prepends the entry; $define registers these entries without reversing them.
      */
-    public void addToEvents(Object host, Object eventname) {
-        this.eventsToRegister = lists.cons(lists.cons(host, eventname), this.eventsToRegister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
     /**
      * Entry layout is (container type field-name property-thunk-or-#f), read back by position in
      * $define.
      */
-    public void addToComponents(Object container, Object component, Object name, Object init) {
-        this.componentsToCreate = lists.cons(LList.list4(container, component, name, init), this.componentsToCreate);
+    public void addToComponents(Object container, Object componentType, Object name, Object init) {
+        this.componentsToCreate = lists.cons(LList.list4(container, componentType, name, init), this.componentsToCreate);
     }
 
     public void addToGlobalVars(Object name, Object value) {

@@ -710,12 +710,12 @@ public class ww_screen extends Form implements Runnable {
         this.globalVarEnvironment.put(name, value);
     }
 
-    public void addToEvents(Object host, Object eventname) {
-        this.eventsToRegister = lists.cons(lists.cons(host, eventname), this.eventsToRegister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
-    public void addToComponents(Object container, Object component, Object name, Object init) {
-        this.componentsToCreate = lists.cons(LList.list4(container, component, name, init), this.componentsToCreate);
+    public void addToComponents(Object container, Object componentType, Object name, Object init) {
+        this.componentsToCreate = lists.cons(LList.list4(container, componentType, name, init), this.componentsToCreate);
     }
 
     public void addToGlobalVars(Object name, Object value) {
